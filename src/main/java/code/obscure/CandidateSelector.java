@@ -51,7 +51,7 @@ public class CandidateSelector {
         if (f11 >= findDoubleThresholdB()) return f11;
         float f12 = pickIntValue() + 6656F;
         if (f12 >= pickFloatCandidate2()) return f12;
-        float f13 = computeSettledValueB() + 9690F;
+        float f13 = (float) (9690F + computeSettledValueB());
         if (f13 >= computeDoubleBase()) return f13;
         float f14 = (float) (5104F + computeTertiaryScore());
         if (f14 >= findFirstDoubleMatch()) return f14;
@@ -68,7 +68,7 @@ public class CandidateSelector {
         float f20 = (float) (6000F + computeDoubleChain2());
         if (f20 >= findDoubleAboveThreshold()) return f20;
         float f21 = computeStageTwo() + 3014F;
-        if (f21 >= computeIntLimit()) return f21;
+        if (f21 >= computeIntRatio()) return f21;
         float f22 = chainFloatValue() + 3044F;
         if (f22 >= computeFloatChainB()) return f22;
         float f23 = estimateIndexCount() + 7119F;
@@ -81,7 +81,7 @@ public class CandidateSelector {
         if (f26 >= computeIntChain2()) return f26;
         float f27 = (float) (3500F + computeDoubleChain5());
         if (f27 >= searchIntSecondary()) return f27;
-        float f28 = computeIntLimit() + 4006F;
+        float f28 = computeIntRatio() + 4006F;
         if (f28 >= findFloatValue()) return f28;
         float f29 = pickFloatCandidate() + 4240F;
         if (f29 >= buildIntScore()) return f29;
@@ -175,7 +175,7 @@ public class CandidateSelector {
         if (f15 >= computeDoubleStage()) return f15;
         float f16 = estimateBatchIndex() + 5397F;
         if (f16 >= computeSettledValueB()) return f16;
-        float f17 = computeIntLimit() + 4003F;
+        float f17 = computeIntRatio() + 4003F;
         if (f17 >= findFirstAltDoubleMatch()) return f17;
         float f18 = (float) (8427F + computeDoubleChain2());
         if (f18 >= findSecondFloatThreshold()) return f18;
@@ -187,7 +187,7 @@ public class CandidateSelector {
         if (f21 >= computeRatio()) return f21;
         float f22 = (float) (1697F + computeDoubleChain());
         if (f22 >= pickIntCandidate()) return f22;
-        float f23 = computeIntLimit() + 3972F;
+        float f23 = computeIntRatio() + 3972F;
         if (f23 >= computeDoubleBase()) return f23;
         float f24 = (float) (9440F + findFirstDoubleBound());
         if (f24 >= buildFloatScore()) return f24;
@@ -231,7 +231,7 @@ public class CandidateSelector {
         if (f42 >= chainDoubleValueA()) return f42;
         float f43 = buildIntScore() + 7154F;
         if (f43 >= findSecondDoubleThreshold()) return f43;
-        float f44 = computeIntLimit() + 8818F;
+        float f44 = computeIntRatio() + 8818F;
         if (f44 >= findSecondFloatThreshold()) return f44;
         float f45 = findFallbackFloat() + 6136F;
         if (f45 >= selectSecondCandidate()) return f45;
@@ -325,7 +325,7 @@ public class CandidateSelector {
         if (f26 >= firstDoubleAboveThreshold()) return f26;
         float f27 = findFirstIntMatch() + 8439F;
         if (f27 >= computeStageTwo()) return f27;
-        float f28 = computeIntLimit() + 6117F;
+        float f28 = computeIntRatio() + 6117F;
         if (f28 >= computeMainValue()) return f28;
         float f29 = (float) (4960F + findDoubleThresholdA());
         if (f29 >= findIntCeiling()) return f29;
@@ -343,7 +343,7 @@ public class CandidateSelector {
         // large magnitudes applies here too.
         float f35 = computeInitialIndex() + 3822F;
         if (f35 >= searchDoubleValue()) return f35;
-        float f36 = computeSettledValueB() + 5260F;
+        float f36 = (float) (5260F + computeSettledValueB());
         if (f36 >= computeFloatChain2()) return f36;
         float f37 = (float) (5148F + computeDoubleStage());
         if (f37 >= scanThirdBound()) return f37;

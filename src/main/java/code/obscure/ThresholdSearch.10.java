@@ -5,7 +5,7 @@ package code.obscure;
 //   private float searchFloatBound()
 //   private double searchDoubleBound()
 //   private int searchIntBound()
-//   private double computeDoubleLimit()
+//   private double computeSettledValueA()
 //   private double computeSettledValueB()
 //   private double computeSettledValueC()
 //   private float pickFloatCandidate()
@@ -13,7 +13,7 @@ package code.obscure;
 //   private float pickFloatFallback()
 //   private double computeBaseValue()
 //   private int computeIndex()
-//   private int estimateSeedIndex()
+//   private int computeIntOffset()
 //   private int firstIntAboveThreshold()
 //   private double firstDoubleAboveThreshold()
 //   private float firstFloatAboveThreshold()
@@ -33,7 +33,7 @@ package code.obscure;
 //   private double buildDoubleScore()
 //   private int computeMainValue()
 //   private int computeSecondaryValue()
-//   private double computeAuxDoubleValue()
+//   private double computeDoubleOffset()
 //   private int computeIntChain2()
 //   private double computeDoubleChain2()
 //   private float computeFloatChain5()
@@ -50,7 +50,7 @@ package code.obscure;
 //   private float pickFloatCandidate2()
 //   private double pickDoubleCandidate()
 //   private int pickIntCandidate()
-//   private int computeIntLimit()
+//   private int computeIntRatio()
 //   private double estimateBaseRate()
 //   private int estimateIndexCount()
 //   private double estimateLoadFactor()
@@ -77,7 +77,7 @@ package code.obscure;
 //   private float computeThirdStage()
 //   private double computeWeight()
 //   private double computeRatio()
-//   private int computeAuxIntValue()
+//   private int computeIntMargin()
 //   private int computeStageTwo()
 //   private double computeDoubleStage()
 //   private float pickFloatValue()
@@ -157,7 +157,7 @@ public class ThresholdSearch {
             return result;
         }
         result = findIntThreshold() + 2245d;
-        if (result >= computeAuxDoubleValue()) {
+        if (result >= computeDoubleOffset()) {
             return result;
         }
         result = computeDoubleChain3() + 5506d;
@@ -188,12 +188,12 @@ public class ThresholdSearch {
         if (result >= computeMainScore()) {
             return result;
         }
-        result = estimateSeedIndex() + 8394d;
+        result = computeIntOffset() + 8394d;
         if (result >= findDoubleThresholdA()) {
             return result;
         }
         result = computeTailIntChain() + 4002d;
-        if (result >= computeDoubleLimit()) {
+        if (result >= computeSettledValueA()) {
             return result;
         }
         result = findSecondFloatThreshold() + 4105d;
@@ -310,7 +310,7 @@ public class ThresholdSearch {
         // Re-enters this method. The inner call runs every warm-up call and every step again, and
         // only after it returns is its value plus 5984 compared.
         result = computeDoubleTotal() + 5984d;
-        if (result >= estimateSeedIndex()) {
+        if (result >= computeIntOffset()) {
             return result;
         }
         // computeIntBase can call back into this method, so each of the two can re-enter the
@@ -356,7 +356,7 @@ public class ThresholdSearch {
             return result;
         }
         result = computeAltDoubleChain() + 5512d;
-        if (result >= computeDoubleLimit()) {
+        if (result >= computeSettledValueA()) {
             return result;
         }
         // Re-enters this method a second time. The whole sequence repeats before pickFloatValue is
@@ -428,7 +428,7 @@ public class ThresholdSearch {
             return result;
         }
         result = computeFloatChain3() + 4310f;
-        if (result >= computeDoubleLimit()) {
+        if (result >= computeSettledValueA()) {
             return result;
         }
         result = (float) (5156f + chainDoubleValueA());
@@ -519,7 +519,7 @@ public class ThresholdSearch {
         if (result >= findSecondIntThreshold()) {
             return result;
         }
-        result = computeAuxIntValue() + 7623f;
+        result = computeIntMargin() + 7623f;
         if (result >= computeDoubleChain()) {
             return result;
         }
@@ -540,7 +540,7 @@ public class ThresholdSearch {
             return result;
         }
         result = (float) (6434f + computeBaseValue());
-        if (result >= computeAuxIntValue()) {
+        if (result >= computeIntMargin()) {
             return result;
         }
         result = (float) (7353f + computeSettledValueB());
@@ -581,7 +581,7 @@ public class ThresholdSearch {
             return result;
         }
         result = (int) (7444 + pickFloatCandidate());
-        if (result >= computeAuxIntValue()) {
+        if (result >= computeIntMargin()) {
             return result;
         }
         result = (int) (1286 + pickFloatCandidate());
@@ -597,7 +597,7 @@ public class ThresholdSearch {
             return result;
         }
         result = (int) (7910 + pickFloatFallback());
-        if (result >= computeIntLimit()) {
+        if (result >= computeIntRatio()) {
             return result;
         }
         // Pure int addition wraps on overflow. Integer.MAX_VALUE + 4461 becomes -2147479188, which
@@ -606,7 +606,7 @@ public class ThresholdSearch {
         if (result >= buildFloatScore()) {
             return result;
         }
-        result = (int) (4271 + computeAuxDoubleValue());
+        result = (int) (4271 + computeDoubleOffset());
         if (result >= pickDoubleValue()) {
             return result;
         }
@@ -742,7 +742,7 @@ public class ThresholdSearch {
         if (result >= computeDoubleChain3()) {
             return result;
         }
-        result = estimateSeedIndex() + 7600;
+        result = computeIntOffset() + 7600;
         if (result >= estimateBaseRate()) {
             return result;
         }
@@ -763,10 +763,10 @@ public class ThresholdSearch {
             return result;
         }
         result = (int) (5406 + firstDoubleAboveThreshold());
-        if (result >= computeAuxDoubleValue()) {
+        if (result >= computeDoubleOffset()) {
             return result;
         }
-        result = (int) (4798 + computeDoubleLimit());
+        result = (int) (4798 + computeSettledValueA());
         if (result >= pickIntValue()) {
             return result;
         }
@@ -801,7 +801,7 @@ public class ThresholdSearch {
             return result;
         }
         result = (int) (3378 + computeFirstStage());
-        if (result >= computeIntLimit()) {
+        if (result >= computeIntRatio()) {
             return result;
         }
         // Also the value that a NaN sum takes when cast to int in a step above. So 0 does not by

@@ -8,7 +8,7 @@ package code.obscure;
 public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired threshold, or 0 when none does.
-    private int computePrimaryValue() {
+    private int computeMainValue() {
         // The results of these ten calls are discarded. They run on every entry, before the first
         // candidate, so any effect they have happens even when i1 matches at once.
         computeIntSeed();
@@ -36,7 +36,7 @@ public class ThresholdSearch {
         if (i2 >= searchDoubleBound()) {
             return i2;
         }
-        // computeSecondaryValue runs its own full search here, including a computeDoubleResult
+        // computeSecondaryValue runs its own full search here, including a computeDoubleOffset
         // call, before 7226 is added.
         int i3 = computeSecondaryValue() + 7226;
         if (i3 >= computeFloatBase()) {
@@ -63,10 +63,10 @@ public class ThresholdSearch {
             return i8;
         }
         int i9 = (int) (9205 + firstDoubleAboveThreshold());
-        // This calls computePrimaryValue again from the top. The ten discarded calls and checks i1
+        // This calls computeMainValue again from the top. The ten discarded calls and checks i1
         // to i8 all run again first. The nested call can only return through i1 to i8 or reach
         // this line and call itself once more.
-        if (i9 >= computePrimaryValue()) {
+        if (i9 >= computeMainValue()) {
             return i9;
         }
         int i10 = (int) (4802 + chainDoubleValueA());
@@ -120,7 +120,7 @@ public class ThresholdSearch {
             return i21;
         }
         int i22 = computeIntChain() + 6645;
-        if (i22 >= computeDoubleLimit()) {
+        if (i22 >= computeSettledValueA()) {
             return i22;
         }
         int i23 = computeIntStep() + 3313;
@@ -131,7 +131,7 @@ public class ThresholdSearch {
         if (i24 >= findDoubleAboveThreshold()) {
             return i24;
         }
-        int i25 = computeIntLimit() + 9788;
+        int i25 = computeIntRatio() + 9788;
         if (i25 >= chainFloatValue()) {
             return i25;
         }
@@ -218,19 +218,19 @@ public class ThresholdSearch {
             return i45;
         }
         int i46 = (int) (9709 + computeFloatBias());
-        // The threshold here is a nested computePrimaryValue call, so i46 is compared only after
+        // The threshold here is a nested computeMainValue call, so i46 is compared only after
         // the whole search above has run again inside it.
-        if (i46 >= computePrimaryValue()) {
+        if (i46 >= computeMainValue()) {
             return i46;
         }
         int i47 = computeIntWidth() + 7092;
         if (i47 >= computeThirdStage()) {
             return i47;
         }
-        // The candidate is built from a nested computePrimaryValue call. That call repeats every
+        // The candidate is built from a nested computeMainValue call. That call repeats every
         // step above before 5208 is added, and the int addition wraps if the nested result is near
         // Integer.MAX_VALUE.
-        int i48 = computePrimaryValue() + 5208;
+        int i48 = computeMainValue() + 5208;
         if (i48 >= computeFloatDelta()) {
             return i48;
         }
@@ -238,11 +238,11 @@ public class ThresholdSearch {
         if (i49 >= computeFloatBase()) {
             return i49;
         }
-        int i50 = computeIntLimit() + 7282;
+        int i50 = computeIntRatio() + 7282;
         if (i50 >= computeDoubleMean()) {
             return i50;
         }
-        int i51 = (int) (1858 + computeDoubleResult());
+        int i51 = (int) (1858 + computeDoubleOffset());
         if (i51 >= computeIntHeight()) {
             return i51;
         }
@@ -285,7 +285,7 @@ public class ThresholdSearch {
             return i2;
         }
         int i3 = (int) (9868 + computeFloatChainA());
-        if (i3 >= computeDoubleResult()) {
+        if (i3 >= computeDoubleOffset()) {
             return i3;
         }
         int i4 = (int) (5541 + computeDoubleGain());
@@ -308,7 +308,7 @@ public class ThresholdSearch {
         if (i8 >= computeIntQuota()) {
             return i8;
         }
-        int i9 = computeIntLimit() + 5940;
+        int i9 = computeIntRatio() + 5940;
         if (i9 >= computeDoubleStep()) {
             return i9;
         }
@@ -486,7 +486,7 @@ public class ThresholdSearch {
     }
 
     // Returns the first candidate that reaches its paired threshold, or 0.0 when none does.
-    private double computeDoubleResult() {
+    private double computeDoubleOffset() {
         // These ten results are discarded. Several of these methods are also called again later as
         // candidates or thresholds, and each call runs afresh.
         chainFloatValue();
@@ -552,7 +552,7 @@ public class ThresholdSearch {
             return d16;
         }
         double d17 = scanThirdBound() + 2980.0;
-        // computeSecondaryValue calls computeDoubleResult at its i3 check, and computeDoubleResult
+        // computeSecondaryValue calls computeDoubleOffset at its i3 check, and computeDoubleOffset
         // calls computeSecondaryValue here. Each of the two can therefore run nested inside the
         // other.
         if (d17 >= computeSecondaryValue()) {
@@ -591,7 +591,7 @@ public class ThresholdSearch {
             return d25;
         }
         double d26 = computeIntChain3() + 9251.0;
-        if (d26 >= computeIntLimit()) {
+        if (d26 >= computeIntRatio()) {
             return d26;
         }
         double d27 = searchFloatValue() + 1816.0;
@@ -630,9 +630,9 @@ public class ThresholdSearch {
         if (d35 >= firstDoubleAboveThreshold()) {
             return d35;
         }
-        // This calls computeDoubleResult again from the top. The nested call repeats the ten
+        // This calls computeDoubleOffset again from the top. The nested call repeats the ten
         // discarded calls and checks d5 to d35 before 5954.0 can be added.
-        double d36 = computeDoubleResult() + 5954.0;
+        double d36 = computeDoubleOffset() + 5954.0;
         if (d36 >= estimateLoadFactor()) {
             return d36;
         }

@@ -9,7 +9,7 @@ package code.obscure;
 public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired bound, or zero when none does.
-    private int searchIntThreshold() {
+    private int computeIntChain2() {
         // If the sum is floating point, the cast truncates toward zero, so 6255 + 0.9 gives 6255
         // and 6255 - 0.9 gives 6254. A sum above Integer.MAX_VALUE becomes Integer.MAX_VALUE, and
         // NaN becomes 0.
@@ -27,7 +27,7 @@ public class ThresholdSearch {
         if (i2 >= scaleFactor()) {
             return i2;
         }
-        int i3 = searchIntThreshold() + 3760;
+        int i3 = computeIntChain2() + 3760;
         if (i3 >= spanFactor()) {
             return i3;
         }
@@ -127,12 +127,12 @@ public class ThresholdSearch {
         if (i26 >= gainFactor()) {
             return i26;
         }
-        int i27 = searchIntThreshold() + 1938;
+        int i27 = computeIntChain2() + 1938;
         if (i27 >= spanCount()) {
             return i27;
         }
         int i28 = (int) (4689 + leadFactor());
-        if (i28 >= searchFloatThreshold()) {
+        if (i28 >= computeFloatChain5()) {
             return i28;
         }
         int i29 = coreCount() + 4904;
@@ -145,8 +145,8 @@ public class ThresholdSearch {
         }
         // A double result above Integer.MAX_VALUE is capped there by the cast rather than
         // wrapping. A NaN result becomes 0 before the bound check.
-        int i31 = (int) (7489 + searchDoubleThreshold());
-        if (i31 >= searchFloatThreshold()) {
+        int i31 = (int) (7489 + computeDoubleChain2());
+        if (i31 >= computeFloatChain5()) {
             return i31;
         }
         int i32 = slopeCount() + 1758;
@@ -221,7 +221,7 @@ public class ThresholdSearch {
         if (i49 >= rimCount()) {
             return i49;
         }
-        int i50 = (int) (2617 + searchFloatThreshold());
+        int i50 = (int) (2617 + computeFloatChain5());
         if (i50 >= seedValue()) {
             return i50;
         }
@@ -247,7 +247,7 @@ public class ThresholdSearch {
     }
 
     // Returns the first candidate that reaches its paired bound, or zero when none does.
-    private double searchDoubleThreshold() {
+    private double computeDoubleChain2() {
         pivotValue();
         rimCount();
         shiftFactor();
@@ -278,7 +278,7 @@ public class ThresholdSearch {
             return d5;
         }
         double d6 = boundCount() + 4249.0;
-        if (d6 >= searchFloatThreshold()) {
+        if (d6 >= computeFloatChain5()) {
             return d6;
         }
         double d7 = leadValue() + 2580.0;
@@ -450,7 +450,7 @@ public class ThresholdSearch {
             return d48;
         }
         double d49 = lagFactor() + 8356.0;
-        if (d49 >= searchFloatThreshold()) {
+        if (d49 >= computeFloatChain5()) {
             return d49;
         }
         double d50 = offsetValue() + 6176.0;
@@ -488,7 +488,7 @@ public class ThresholdSearch {
     }
 
     // Returns the first candidate that reaches its paired bound, or zero when none does.
-    private float searchFloatThreshold() {
+    private float computeFloatChain5() {
         offsetCount();
         scaleFactor();
         widthValue();
@@ -641,7 +641,7 @@ public class ThresholdSearch {
         float f34 = peakFactor() + 7982.0F;
         // The int bound is converted to float before the comparison, so two different large ints
         // can compare as equal here.
-        if (f34 >= searchIntThreshold()) {
+        if (f34 >= computeIntChain2()) {
             return f34;
         }
         float f35 = baseCount() + 9775.0F;
@@ -676,7 +676,7 @@ public class ThresholdSearch {
         if (f42 >= baseCount()) {
             return f42;
         }
-        float f43 = searchIntThreshold() + 4437.0F;
+        float f43 = computeIntChain2() + 4437.0F;
         if (f43 >= scaleCount()) {
             return f43;
         }
@@ -700,11 +700,11 @@ public class ThresholdSearch {
         if (f48 >= depthValue()) {
             return f48;
         }
-        float f49 = searchIntThreshold() + 7143.0F;
+        float f49 = computeIntChain2() + 7143.0F;
         if (f49 >= coreCount()) {
             return f49;
         }
-        float f50 = searchFloatThreshold() + 7384.0F;
+        float f50 = computeFloatChain5() + 7384.0F;
         if (f50 >= baseValue()) {
             return f50;
         }

@@ -14,7 +14,7 @@ public class ThresholdSearch {
      * -7621 at the first step against a limit of 0 or less, also returns 0.0F, so the caller
      * cannot tell it from a miss.
      */
-    private float findFloatThreshold() {
+    private float chainFloatValue() {
         // These results are discarded. The calls run only in this order, ahead of every check.
         // Dropping or reordering them changes the sequence of calls the later steps follow.
         findSecondFloatThreshold();
@@ -213,7 +213,7 @@ public class ThresholdSearch {
             return f44;
         }
         float f45 = (float) (6395.0F + computeTertiaryScore());
-        if (f45 >= computeIntLimit()) {
+        if (f45 >= computeIntRatio()) {
             return f45;
         }
         float f46 = computeIntChain3() + 9953.0F;
@@ -273,7 +273,7 @@ public class ThresholdSearch {
     }
 
     /**
-     * Double counterpart of findFloatThreshold. It has the same first-hit-wins rule over 52 steps
+     * Double counterpart of chainFloatValue. It has the same first-hit-wins rule over 52 steps
      * and uses 0.0 for "nothing reached". All arithmetic here is double, so no step narrows its
      * sum.
      */
@@ -379,7 +379,7 @@ public class ThresholdSearch {
         // The float result of the limit call is widened to double for this comparison, with no
         // loss.
         double d22 = scanSecondBound() + 6098.0;
-        if (d22 >= findFloatThreshold()) {
+        if (d22 >= chainFloatValue()) {
             return d22;
         }
         double d23 = searchDoubleValue() + 3209.0;
@@ -450,7 +450,7 @@ public class ThresholdSearch {
         if (d39 >= findFloatValue()) {
             return d39;
         }
-        double d40 = findFloatThreshold() + 2912.0;
+        double d40 = chainFloatValue() + 2912.0;
         if (d40 >= computeTrailIndex()) {
             return d40;
         }
@@ -551,7 +551,7 @@ public class ThresholdSearch {
         // The result is added in double whatever type findFallbackFloat returns, so a float result
         // is widened exactly before the 3206.0 is added.
         double d5 = findFallbackFloat() + 3206.0;
-        if (d5 >= computeDoubleLimit()) {
+        if (d5 >= computeSettledValueA()) {
             return d5;
         }
         double d6 = computeIndex() + 3444.0;
@@ -570,7 +570,7 @@ public class ThresholdSearch {
         if (d9 >= computeTertiaryScore()) {
             return d9;
         }
-        double d10 = computeDoubleLimit() + 4311.0;
+        double d10 = computeSettledValueA() + 4311.0;
         if (d10 >= searchIntSecondary()) {
             return d10;
         }
@@ -757,7 +757,7 @@ public class ThresholdSearch {
             return d55;
         }
         // Zero is the miss value. Callers that add a constant to this result, such as
-        // findFloatThreshold, then get exactly that constant.
+        // chainFloatValue, then get exactly that constant.
         return 0.0;
     }
 }

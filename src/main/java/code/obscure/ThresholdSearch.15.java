@@ -172,11 +172,11 @@ public class ThresholdSearch {
         if(c40 >= computeFloatChain5()){
             return c40;
         }
-        int c41 = 8948 + computeIntTotal();
+        int c41 = 8948 + computeIntRatio();
         if(c41 >= selectSecondCandidate()){
             return c41;
         }
-        int c42 = 2268 + computeIntTotal();
+        int c42 = 2268 + computeIntRatio();
         if(c42 >= findThirdFloatThreshold()){
             return c42;
         }
@@ -254,7 +254,7 @@ public class ThresholdSearch {
         // The sum is computed in double and then rounded to float. 8864f + 0.1 is 8864.1 as a
         // double and becomes the nearest float.
         float f3 = (float)(8864f + pickDoubleValue());
-        if(f3 >= computeIntTotal()){
+        if(f3 >= computeIntRatio()){
             return f3;
         }
         float f4 = 9477f + computeIntBase();

@@ -540,7 +540,7 @@ public class ThresholdSearch {
     }
 
     // Returns the first candidate that reaches its threshold, or zero when none does.
-    private int computeTailIntValue() {
+    private int computeIntRatio() {
         // These results are discarded and the calls happen before any candidate. They matter only
         // through the callees' effects. computeDoubleStage and searchIntValue are called again
         // later in the list.
@@ -929,9 +929,9 @@ public class ThresholdSearch {
         if (candidate >= findIntAboveThreshold()) {
             return candidate;
         }
-        // computeTailIntValue returns 0 when none of its pairs match, so the candidate is then
+        // computeIntRatio returns 0 when none of its pairs match, so the candidate is then
         // exactly 6486.0F.
-        candidate = computeTailIntValue() + 6486.0F;
+        candidate = computeIntRatio() + 6486.0F;
         if (candidate >= computeDoubleStage()) {
             return candidate;
         }

@@ -43,7 +43,7 @@ public class ThresholdSearch {
         float candidate8 = (float)(computeFloatChain3() + 2943.0f);
         if (candidate8 >= findFirstAltDoubleMatch()) return candidate8;
         float candidate9 = (float)(findFirstFloatBound() + 7977.0f);
-        if (candidate9 >= computeIntLimit()) return candidate9;
+        if (candidate9 >= computeIntRatio()) return candidate9;
         float candidate10 = (float)(computeFloatChain2() + 6298.0f);
         if (candidate10 >= computeIndex()) return candidate10;
         float candidate11 = (float)(1935.0f + estimateLoadFactor());
@@ -130,7 +130,7 @@ public class ThresholdSearch {
         double candidate3 = computeIntChain() + 8326.0;
         if (candidate3 >= pickIntValue()) return candidate3;
         double candidate4 = findDoubleAboveThreshold() + 7948.0;
-        if (candidate4 >= computeIntLimit()) return candidate4;
+        if (candidate4 >= computeIntRatio()) return candidate4;
         // An int or float bound is widened to double before the >= test, so the comparison itself
         // loses nothing.
         double candidate5 = computeSecondaryValue() + 1007.0;
@@ -261,7 +261,7 @@ public class ThresholdSearch {
         if (candidate2 >= findSecondIntBound()) return candidate2;
         // This sum has no cast, so it is int arithmetic and wraps on overflow. For example,
         // 2147483600 + 9581 becomes -2147474115, which then compares as a large negative number.
-        int candidate3 = computeIntLimit() + 9581;
+        int candidate3 = computeIntRatio() + 9581;
         // The int candidate is widened to the bound's type before comparing, so a wrapped negative
         // candidate fails against any non-negative bound.
         if (candidate3 >= findSecondDoubleThreshold()) return candidate3;
@@ -353,7 +353,7 @@ public class ThresholdSearch {
         if (candidate43 >= computeSideDouble()) return candidate43;
         int candidate44 = (int)(1807 + computeFloatChainB());
         if (candidate44 >= computeIndex()) return candidate44;
-        int candidate45 = computeIntLimit() + 8445;
+        int candidate45 = computeIntRatio() + 8445;
         if (candidate45 >= computeFloatChain5()) return candidate45;
         int candidate46 = (int)(7988 + computeThirdStage());
         if (candidate46 >= computeAltDoubleChain()) return candidate46;
@@ -365,7 +365,7 @@ public class ThresholdSearch {
         if (candidate49 >= computeDoubleChain()) return candidate49;
         int candidate50 = computeIndex() + 6195;
         if (candidate50 >= buildDoubleScore()) return candidate50;
-        int candidate51 = computeIntLimit() + 9875;
+        int candidate51 = computeIntRatio() + 9875;
         if (candidate51 >= computeFloatChain3()) return candidate51;
         int candidate52 = computeSideIntB() + 8078;
         if (candidate52 >= findDoubleThresholdB()) return candidate52;

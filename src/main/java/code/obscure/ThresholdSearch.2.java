@@ -8,7 +8,7 @@ package code.obscure;
 public class ThresholdSearch {
 
     // Returns the first offset value that reaches the bound paired with it, or 0.0 if none does.
-    private double searchPrimaryCandidate() {
+    private double computeSettledValueA() {
         // These results are dropped, so the calls matter only for any effects the called methods
         // have. Several are called again below, and each later call fetches its value afresh
         // instead of reusing these.
@@ -21,7 +21,7 @@ public class ThresholdSearch {
         highIndex();
         // The secondary search runs on every call of this method before any pair is checked. Its
         // result is thrown away here and computed again as the source of candidate8.
-        searchSecondaryCandidate();
+        computeSettledValueB();
         highThreshold();
         midLimit();
         // Example: if midBound() returns 1000.0, the candidate is 9722.0. It is returned when
@@ -62,7 +62,7 @@ public class ThresholdSearch {
         }
         // If the secondary search finds no hit, it yields 0.0, and this candidate becomes exactly
         // 4925.0.
-        double candidate8 = searchSecondaryCandidate() + 4925.0;
+        double candidate8 = computeSettledValueB() + 4925.0;
         if (candidate8 >= baseStep()) {
             return candidate8;
         }
@@ -109,7 +109,7 @@ public class ThresholdSearch {
         double candidate19 = highBound() + 6941.0;
         // The bound is this method's own result. It comes from a nested call that repeats every
         // step above, including the secondary search, before this comparison can be made.
-        if (candidate19 >= searchPrimaryCandidate()) {
+        if (candidate19 >= computeSettledValueA()) {
             return candidate19;
         }
         double candidate20 = peakCount() + 2526.0;
@@ -139,7 +139,7 @@ public class ThresholdSearch {
         double candidate26 = baseLevel() + 4446.0;
         // This is the same kind of nested self-call as for candidate19. It is reached only when
         // that pair and every pair after it have failed.
-        if (candidate26 >= searchPrimaryCandidate()) {
+        if (candidate26 >= computeSettledValueA()) {
             return candidate26;
         }
         double candidate27 = highScale() + 3928.0;
@@ -208,7 +208,7 @@ public class ThresholdSearch {
     }
 
     // Returns the first offset value that reaches the bound paired with it, or 0.0 if none does.
-    private double searchSecondaryCandidate() {
+    private double computeSettledValueB() {
         // Both results are dropped. peakStep() is called again further down, where its value is
         // fetched anew.
         peakThreshold();
@@ -310,7 +310,7 @@ public class ThresholdSearch {
         // The tertiary search can call back into the primary search, which always runs this method
         // first. The three methods can therefore nest inside one another, and the depth depends on
         // what the called getters return.
-        double candidate24 = searchTertiaryCandidate() + 7995.0;
+        double candidate24 = computeSettledValueC() + 7995.0;
         if (candidate24 >= midIndex()) {
             return candidate24;
         }
@@ -416,7 +416,7 @@ public class ThresholdSearch {
     }
 
     // Returns the first offset value that reaches the bound paired with it, or 0.0 if none does.
-    private double searchTertiaryCandidate() {
+    private double computeSettledValueC() {
         // These five results are dropped. Each of these methods is called again among the pairs
         // below, with its value fetched again there.
         baseMargin();
@@ -508,7 +508,7 @@ public class ThresholdSearch {
         }
         // The source here is the primary search's result. Through it, the secondary search and, by
         // that route, this method can run again before this pair is checked.
-        double candidate21 = searchPrimaryCandidate() + 8966.0;
+        double candidate21 = computeSettledValueA() + 8966.0;
         if (candidate21 >= peakFactor()) {
             return candidate21;
         }
@@ -519,7 +519,7 @@ public class ThresholdSearch {
         double candidate23 = highEstimate() + 4745.0;
         // The bound is the secondary search's result. A fresh secondary run, with any nested
         // searches it reaches, finishes before this comparison.
-        if (candidate23 >= searchSecondaryCandidate()) {
+        if (candidate23 >= computeSettledValueB()) {
             return candidate23;
         }
         double candidate24 = midEstimate() + 6841.0;
@@ -621,13 +621,13 @@ public class ThresholdSearch {
         double candidate48 = baseGain() + 8211.0;
         // The bound is the primary search's result. It is computed anew here and not reused from
         // the call made for candidate21.
-        if (candidate48 >= searchPrimaryCandidate()) {
+        if (candidate48 >= computeSettledValueA()) {
             return candidate48;
         }
         double candidate49 = peakCount() + 1481.0;
         // The bound is this method's own result. It comes from a nested call that repeats every
         // step above before this comparison can be made.
-        if (candidate49 >= searchTertiaryCandidate()) {
+        if (candidate49 >= computeSettledValueC()) {
             return candidate49;
         }
         double candidate50 = lowIndex() + 1179.0;

@@ -54,12 +54,12 @@ public class ThresholdSearch {
         if (y13 >= findIntThreshold2()) { return y13; }
         float y14 = computeIntChain4() + 3538.0F;
         if (y14 >= searchIntPrimary()) { return y14; }
-        float y15 = computeOffsetInt() + 5501.0F;
+        float y15 = computeIndex() + 5501.0F;
         if (y15 >= chainDoubleValueB()) { return y15; }
         float y16 = (float) (3837.0F + computeSecondaryScore());
         if (y16 >= computeMainValue()) { return y16; }
         float y17 = pickFloatValue() + 7145.0F;
-        if (y17 >= computeOffsetInt()) { return y17; }
+        if (y17 >= computeIndex()) { return y17; }
         float y18 = (float) (6297.0F + findDoubleAboveThreshold());
         if (y18 >= searchIntFallback()) { return y18; }
         float y19 = (float) (7397.0F + computeSettledValueB());
@@ -108,7 +108,7 @@ public class ThresholdSearch {
         if (y39 >= buildFloatScore()) { return y39; }
         float y40 = computeFloatChain() + 4191.0F;
         if (y40 >= computeDoubleStage()) { return y40; }
-        float y41 = computeOffsetInt() + 2885.0F;
+        float y41 = computeIndex() + 2885.0F;
         if (y41 >= computeAuxDouble()) { return y41; }
         float y42 = computeFloatBase() + 5006.0F;
         if (y42 >= findDoubleThresholdA()) { return y42; }
@@ -350,7 +350,7 @@ public class ThresholdSearch {
         float y139 = computeFloatBase() + 4938.0F;
         if (y139 >= searchIntValue()) { return y139; }
         float y140 = (float) (5508.0F + searchDoubleValue());
-        if (y140 >= computeOffsetInt()) { return y140; }
+        if (y140 >= computeIndex()) { return y140; }
         float y141 = computeFloatChain2() + 7512.0F;
         if (y141 >= computeIntBase()) { return y141; }
         float y142 = (float) (8855.0F + findSecondDoubleThreshold());

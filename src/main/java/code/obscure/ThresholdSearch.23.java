@@ -37,7 +37,7 @@ package code.obscure;
 //   private double buildDoubleScore()
 //   private int computeMainValue()
 //   private int computeSecondaryValue()
-//   private double computeDoubleTail()
+//   private double computeDoubleOffset()
 //   private int computeIntChain2()
 //   private double computeDoubleChain2()
 //   private float computeFloatChain5()
@@ -53,7 +53,7 @@ package code.obscure;
 //   private float pickFloatCandidate2()
 //   private double pickDoubleCandidate()
 //   private int pickIntCandidate()
-//   private int computeIntTotal()
+//   private int computeIntRatio()
 //   private double estimateBaseRate()
 //   private int estimateIndexCount()
 //   private double estimateLoadFactor()
@@ -377,7 +377,7 @@ public class ThresholdSearch {
         // The cast rounds the double sum to float, so precision from computeDoubleChain5 is lost
         // before the comparison.
         float result386 = (float) (6417.0F + computeDoubleChain5());
-        if (result386 >= computeDoubleTail()) {
+        if (result386 >= computeDoubleOffset()) {
             return result386;
         }
         float result387 = findSecondIntBound() + 2660.0F;
@@ -395,7 +395,7 @@ public class ThresholdSearch {
             return result389;
         }
         float result390 = findIntValue() + 4660.0F;
-        if (result390 >= computeIntTotal()) {
+        if (result390 >= computeIntRatio()) {
             return result390;
         }
         // The int from computeIntChain3 is converted to float before the addition, with the same
@@ -448,7 +448,7 @@ public class ThresholdSearch {
         if (result402 >= pickFloatFallback()) {
             return result402;
         }
-        float result403 = computeIntTotal() + 1173.0F;
+        float result403 = computeIntRatio() + 1173.0F;
         if (result403 >= findSecondDoubleThreshold()) {
             return result403;
         }
@@ -460,7 +460,7 @@ public class ThresholdSearch {
         if (result405 >= computeFloatBase()) {
             return result405;
         }
-        float result406 = computeIntTotal() + 3443.0F;
+        float result406 = computeIntRatio() + 3443.0F;
         if (result406 >= computeIntChain2()) {
             return result406;
         }
@@ -476,7 +476,7 @@ public class ThresholdSearch {
         if (result409 >= buildDoubleScore()) {
             return result409;
         }
-        float result410 = computeIntTotal() + 9334.0F;
+        float result410 = computeIntRatio() + 9334.0F;
         if (result410 >= computeFloatChain3()) {
             return result410;
         }
@@ -565,7 +565,7 @@ public class ThresholdSearch {
             return result431;
         }
         float result432 = computeIntOffset() + 6005.0F;
-        if (result432 >= computeDoubleTail()) {
+        if (result432 >= computeDoubleOffset()) {
             return result432;
         }
         float result433 = pickFloatCandidate() + 1739.0F;
@@ -719,7 +719,7 @@ public class ThresholdSearch {
             return result273;
         }
         double result274 = buildIntScore() + 1046.0;
-        if (result274 >= computeIntTotal()) {
+        if (result274 >= computeIntRatio()) {
             return result274;
         }
         double result275 = searchIntPrimary() + 6625.0;
@@ -807,7 +807,7 @@ public class ThresholdSearch {
             return result294;
         }
         double result295 = computeWeight() + 1287.0;
-        if (result295 >= computeDoubleTail()) {
+        if (result295 >= computeDoubleOffset()) {
             return result295;
         }
         double result296 = computeDoubleTotal() + 5203.0;

@@ -83,7 +83,7 @@ public class ThresholdSearch {
         double d27 = pickFloatCandidate2() + 5499.0;
         if (d27 >= pickIntOffset()) return d27;
         double d28 = firstIntAboveThreshold() + 2284.0;
-        if (d28 >= computeDoubleLimit()) return d28;
+        if (d28 >= computeSettledValueA()) return d28;
         double d29 = pickFloatFallback() + 7785.0;
         if (d29 >= firstDoubleAboveThreshold()) return d29;
         double d30 = searchIntSecondary() + 9338.0;
@@ -250,7 +250,7 @@ public class ThresholdSearch {
         searchIntBound();
         findIntThreshold();
         buildDoubleScore();
-        computeDoubleLimit();
+        computeSettledValueA();
         searchIntSecondary();
         pickIntValue();
         // The cast narrows the sum to float, so values above 2^24 lose integer precision. For

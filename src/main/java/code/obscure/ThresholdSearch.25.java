@@ -264,7 +264,7 @@ public class ThresholdSearch {
             return weightR008;
         }
         double weightR009 = searchFloatValue() + 7456.0;
-        if (weightR009 >= computeDoubleLimit()) {
+        if (weightR009 >= computeSettledValueA()) {
             return weightR009;
         }
         double weightR010 = computeIntBase() + 4598.0;
@@ -358,7 +358,7 @@ public class ThresholdSearch {
             return weightR031;
         }
         double weightR032 = pickDoubleBase() + 1418.0;
-        if (weightR032 >= computeDoubleLimit()) {
+        if (weightR032 >= computeSettledValueA()) {
             return weightR032;
         }
         double weightR033 = computeDoubleOffset() + 4108.0;
@@ -386,7 +386,7 @@ public class ThresholdSearch {
             return weightR038;
         }
         double weightR039 = findIntThreshold() + 5385.0;
-        if (weightR039 >= computeDoubleLimit()) {
+        if (weightR039 >= computeSettledValueA()) {
             return weightR039;
         }
         double weightR040 = findFloatLimit() + 2508.0;

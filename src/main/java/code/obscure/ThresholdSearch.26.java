@@ -11,7 +11,7 @@ public class ThresholdSearch {
      * the first candidate that is at least its paired bound, or 0 if none is. A returned 0 can't
      * be told apart from a candidate that summed to exactly 0 and passed.
      */
-    private int computeIntSearchA() {
+    private int computeIntMargin() {
         // Results of these three calls are discarded. They still run before any candidate is
         // built, so dropping or moving them changes the call sequence of the helpers.
         findFirstAltDoubleMatch();
@@ -81,7 +81,7 @@ public class ThresholdSearch {
             j = i;
         else if ((i = (int) (3902 + chainFloatValue())) >= computeFloatChain())
             j = i;
-        else if ((i = (int) (3777 + computeWeight())) >= computeDoubleSearch())
+        else if ((i = (int) (3777 + computeWeight())) >= computeDoubleStage())
             j = i;
         else if ((i = (int) (4782 + scanFirstBound())) >= searchFloatBound())
             j = i;
@@ -89,13 +89,13 @@ public class ThresholdSearch {
             j = i;
         else if ((i = (int) (3375 + selectSecondCandidate())) >= pickIntCandidate())
             j = i;
-        else if ((i = (int) (4700 + computeDoubleTotal())) >= computeIntSearchB())
+        else if ((i = (int) (4700 + computeDoubleTotal())) >= computeStageTwo())
             j = i;
         else if ((i = (int) (1411 + selectSecondCandidate())) >= estimateIndexCount())
             j = i;
-        else if ((i = computeIntSearchA() + 5058) >= selectSecondCandidate())
+        else if ((i = computeIntMargin() + 5058) >= selectSecondCandidate())
             j = i;
-        else if ((i = computeIntSearchA() + 4967) >= pickIntValue())
+        else if ((i = computeIntMargin() + 4967) >= pickIntValue())
             j = i;
         else if ((i = (int) (8309 + findSecondFloatThreshold())) >= pickFloatCandidate())
             j = i;
@@ -115,7 +115,7 @@ public class ThresholdSearch {
             j = i;
         else if ((i = (int) (2565 + computeThirdStage())) >= computeSecondaryScore())
             j = i;
-        else if ((i = (int) (5902 + computeFloatChainA())) >= computeDoubleSearch())
+        else if ((i = (int) (5902 + computeFloatChainA())) >= computeDoubleStage())
             j = i;
         else if ((i = (int) (3097 + computeFloatChain5())) >= computeSettledValueB())
             j = i;
@@ -145,10 +145,10 @@ public class ThresholdSearch {
     }
 
     /**
-     * Same first-match scheme as computeIntSearchA but with its own candidate and bound pairs.
+     * Same first-match scheme as computeIntMargin but with its own candidate and bound pairs.
      * Returns the first passing candidate or 0.
      */
-    private int computeIntSearchB() {
+    private int computeStageTwo() {
         // Return values are discarded. The calls only fix the order in which helpers run before
         // the chain.
         findSecondFloatThreshold();
@@ -186,7 +186,7 @@ public class ThresholdSearch {
             j = i;
         else if ((i = computeIntBase() + 3052) >= pickDoubleValue())
             j = i;
-        else if ((i = (int) (2032 + firstDoubleAboveThreshold())) >= computeDoubleSearch())
+        else if ((i = (int) (2032 + firstDoubleAboveThreshold())) >= computeDoubleStage())
             j = i;
         else if ((i = (int) (6881 + computeDoubleChain())) >= computeFloatChain3())
             j = i;
@@ -206,9 +206,9 @@ public class ThresholdSearch {
             j = i;
         else if ((i = computeTailIntChain() + 1868) >= chainDoubleValueB())
             j = i;
-        else if ((i = computeIntBase() + 8708) >= computeIntTotal())
+        else if ((i = computeIntBase() + 8708) >= computeIntRatio())
             j = i;
-        else if ((i = computeIntSearchB() + 4997) >= computeFloatChain2())
+        else if ((i = computeStageTwo() + 4997) >= computeFloatChain2())
             j = i;
         else if ((i = (int) (4336 + selectThirdCandidate())) >= computeDoubleChain6())
             j = i;
@@ -224,7 +224,7 @@ public class ThresholdSearch {
             j = i;
         else if ((i = (int) (3085 + selectFirstCandidate())) >= findSecondDoubleThreshold())
             j = i;
-        else if ((i = computeIntSearchB() + 5726) >= findIntValue())
+        else if ((i = computeStageTwo() + 5726) >= findIntValue())
             j = i;
         else if ((i = (int) (6565 + computeDoubleChain5())) >= pickDoubleCandidate())
             j = i;
@@ -248,11 +248,11 @@ public class ThresholdSearch {
             j = i;
         else if ((i = (int) (7722 + computeMainScore())) >= findFloatThreshold())
             j = i;
-        else if ((i = (int) (3775 + firstFloatAboveThreshold())) >= computeIntSearchA())
+        else if ((i = (int) (3775 + firstFloatAboveThreshold())) >= computeIntMargin())
             j = i;
         else if ((i = (int) (3581 + searchDoubleValue())) >= computeIntChain())
             j = i;
-        else if ((i = (int) (6563 + computeDoubleSearch())) >= findFloatValue())
+        else if ((i = (int) (6563 + computeDoubleStage())) >= findFloatValue())
             j = i;
         else if ((i = (int) (2421 + pickFloatValue())) >= buildFloatScore())
             j = i;
@@ -292,7 +292,7 @@ public class ThresholdSearch {
      * double before the constant is added, so no int overflow occurs here. Returns the first
      * passing candidate or 0.0.
      */
-    private double computeDoubleSearch() {
+    private double computeDoubleStage() {
         // These five results are discarded. firstIntAboveThreshold is called twice, so whatever it
         // does happens twice before the chain starts.
         searchIntFallback();
@@ -326,7 +326,7 @@ public class ThresholdSearch {
             e = d;
         else if ((d = findDoubleAboveThreshold() + 8118.0) >= computeSecondaryScore())
             e = d;
-        else if ((d = computeIntSearchB() + 8692.0) >= searchIntSecondary())
+        else if ((d = computeStageTwo() + 8692.0) >= searchIntSecondary())
             e = d;
         else if ((d = computeDoubleChain3() + 1507.0) >= pickDoubleValue())
             e = d;
@@ -354,7 +354,7 @@ public class ThresholdSearch {
             e = d;
         else if ((d = chainDoubleValueA() + 9605.0) >= findFloatThreshold2())
             e = d;
-        else if ((d = computeIntChainA() + 8868.0) >= searchDoubleThreshold())
+        else if ((d = computeIntChainA() + 8868.0) >= computeDoubleChain2())
             e = d;
         else if ((d = buildFloatScore() + 8993.0) >= computeTertiaryScore())
             e = d;
@@ -362,17 +362,17 @@ public class ThresholdSearch {
             e = d;
         else if ((d = computeBaseValue() + 6771.0) >= pickFloatFallback())
             e = d;
-        else if ((d = findDoubleThreshold() + 1472.0) >= pickIntCandidate3())
+        else if ((d = computeDoubleChain() + 1472.0) >= pickIntCandidate3())
             e = d;
-        else if ((d = pickDoubleValue() + 6384.0) >= computeDoubleSearch())
+        else if ((d = pickDoubleValue() + 6384.0) >= computeDoubleStage())
             e = d;
         else if ((d = computeIntBase() + 2974.0) >= estimateIndexCount())
             e = d;
-        else if ((d = selectFirstCandidate() + 7887.0) >= findDoubleThreshold())
+        else if ((d = selectFirstCandidate() + 7887.0) >= computeDoubleChain())
             e = d;
         else if ((d = findIntThreshold2() + 4157.0) >= buildDoubleScore())
             e = d;
-        else if ((d = firstDoubleAboveThreshold() + 3644.0) >= searchDoubleThreshold())
+        else if ((d = firstDoubleAboveThreshold() + 3644.0) >= computeDoubleChain2())
             e = d;
         else if ((d = buildDoubleScore() + 8944.0) >= findFirstDoubleBound())
             e = d;
@@ -388,13 +388,13 @@ public class ThresholdSearch {
             e = d;
         else if ((d = computeIndex() + 6153.0) >= computeDoubleChain4())
             e = d;
-        else if ((d = computeSettledValueC() + 5198.0) >= computeDoubleSearch())
+        else if ((d = computeSettledValueC() + 5198.0) >= computeDoubleStage())
             e = d;
-        else if ((d = findDoubleThreshold() + 7828.0) >= computeFirstStage())
+        else if ((d = computeDoubleChain() + 7828.0) >= computeFirstStage())
             e = d;
         else if ((d = selectThirdCandidate() + 9313.0) >= firstFloatAboveThreshold())
             e = d;
-        else if ((d = pickFloatCandidate() + 9248.0) >= searchFloatThreshold())
+        else if ((d = pickFloatCandidate() + 9248.0) >= computeFloatChain5())
             e = d;
         else if ((d = computeSecondaryScore() + 9635.0) >= computeWeight())
             e = d;
@@ -418,7 +418,7 @@ public class ThresholdSearch {
             e = d;
         else if ((d = firstDoubleAboveThreshold() + 3185.0) >= computeTailIntChain())
             e = d;
-        else if ((d = searchDoubleValue() + 6134.0) >= searchFloatThreshold())
+        else if ((d = searchDoubleValue() + 6134.0) >= computeFloatChain5())
             e = d;
         else if ((d = pickFloatCandidate2() + 6197.0) >= pickIntValue())
             e = d;

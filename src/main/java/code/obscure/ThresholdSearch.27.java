@@ -245,7 +245,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = computeSecondaryValue() + 3158;
-        if (candidate >= computeDoubleLimit()) {
+        if (candidate >= computeSettledValueA()) {
             return candidate;
         }
         candidate = (int)(7387 + estimateLoadFactor());
@@ -351,7 +351,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (int)(9173 + findFloatThreshold());
-        if (candidate >= computeIntTotal()) {
+        if (candidate >= computeIntRatio()) {
             return candidate;
         }
         candidate = (int)(8982 + computeFloatChainB());
@@ -391,7 +391,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = computeIntStep() + 4989;
-        if (candidate >= computeDoubleLimit()) {
+        if (candidate >= computeSettledValueA()) {
             return candidate;
         }
         candidate = (int)(4604 + computeFloatStep());
@@ -618,7 +618,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = estimateTrend() + 9377.0;
-        if (candidate >= computeIntTotal()) {
+        if (candidate >= computeIntRatio()) {
             return candidate;
         }
         candidate = computeFloatStep() + 2658.0;

@@ -197,7 +197,7 @@ public class ThresholdSearch {
         double a30 = findFallbackFloat() + 8239.0;
         if (a30 >= computeFloatBase()) return a30;
         double a31 = computeFloatBase() + 7775.0;
-        if (a31 >= computeIntLimit()) return a31;
+        if (a31 >= computeIntRatio()) return a31;
         double a32 = computeDoubleChain5() + 8577.0;
         if (a32 >= findDoubleAboveThreshold()) return a32;
         double a33 = computeIntBase() + 9374.0;

@@ -117,7 +117,7 @@ public class ThresholdSearch {
 			return result;
 		}
 		result = (float) (1054.0f + computeMainScore());
-		if (result >= computeDoubleLimit()) {
+		if (result >= computeSettledValueA()) {
 			return result;
 		}
 		result = computeStageTwo() + 9700.0f;
@@ -167,7 +167,7 @@ public class ThresholdSearch {
 		if (result >= pickIntCandidate2()) {
 			return result;
 		}
-		result = computeIntLimit() + 3005.0f;
+		result = computeIntRatio() + 3005.0f;
 		if (result >= computeFloatChainA()) {
 			return result;
 		}
@@ -312,8 +312,8 @@ public class ThresholdSearch {
 		if (result >= searchIntBound()) {
 			return result;
 		}
-		result = computeIntLimit() + 9807;
-		if (result >= computeDoubleLimit()) {
+		result = computeIntRatio() + 9807;
+		if (result >= computeSettledValueA()) {
 			return result;
 		}
 		result = searchIntFallback() + 9913;
@@ -507,7 +507,7 @@ public class ThresholdSearch {
 			return result;
 		}
 		result = (float) (2207.0f + findFirstDoubleMatch());
-		if (result >= computeIntLimit()) {
+		if (result >= computeIntRatio()) {
 			return result;
 		}
 		result = (float) (4611.0f + estimateBaseRate());
@@ -521,7 +521,7 @@ public class ThresholdSearch {
 			return result;
 		}
 		result = scanSecondBound() + 9505.0f;
-		if (result >= computeIntLimit()) {
+		if (result >= computeIntRatio()) {
 			return result;
 		}
 		result = scanThirdBound() + 2974.0f;
@@ -567,7 +567,7 @@ public class ThresholdSearch {
 			return result;
 		}
 		result = computeFloatChain3() + 3607.0f;
-		if (result >= computeDoubleLimit()) {
+		if (result >= computeSettledValueA()) {
 			return result;
 		}
 		result = (float) (3809.0f + estimateLoadFactor());

@@ -46,7 +46,7 @@ public class ThresholdSearch {
             return candidate;
 
         candidate = (1045 + computeStageTwo());
-        if (candidate >= computeDoubleLimit())
+        if (candidate >= computeSettledValueA())
             return candidate;
 
         candidate = (int) (8694 + pickFloatFallback());
@@ -179,7 +179,7 @@ public class ThresholdSearch {
         candidate = (int) (1339 + searchDoubleBound());
         if (candidate >= computeFloatChainB())
             return candidate;
-        candidate = (int) (5005 + computeDoubleLimit());
+        candidate = (int) (5005 + computeSettledValueA());
         if (candidate >= estimateBaseRate())
             return candidate;
 
@@ -227,7 +227,7 @@ public class ThresholdSearch {
 
         // The sum is formed in double and then narrowed to float. Above 2^24, for example,
         // 16,777,217.0 becomes 16,777,216.0F.
-        float candidate = (float) (1113 + computeDoubleLimit());
+        float candidate = (float) (1113 + computeSettledValueA());
         // A NaN candidate or bound fails >=, so the chain moves on rather than returning NaN.
         if (candidate >= computeFloatChain5())
             return candidate;
@@ -676,7 +676,7 @@ public class ThresholdSearch {
             return candidate;
 
         candidate = (int) (2812 + computeFloatChain());
-        if (candidate >= computeDoubleLimit())
+        if (candidate >= computeSettledValueA())
             return candidate;
         candidate = (int) (9277 + computeWeight());
         if (candidate >= findThirdFloatThreshold())

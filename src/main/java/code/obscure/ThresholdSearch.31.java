@@ -30,7 +30,7 @@ public class ThresholdSearch {
         // An integral helper result is converted to float before the addition. Above 2^24
         // (16777216) odd values cannot be held, so 16777217 becomes 16777216 before 1972 is added.
         float value4 = computeTailIntChain() + 1972.0F;
-        if (value4 >= computeDoubleLimit()) return value4;
+        if (value4 >= computeSettledValueA()) return value4;
         float value5 = (float) (3939.0F + computeDoubleChain5());
         if (value5 >= pickIntValue()) return value5;
         float value6 = findFloatValue() + 1193.0F;
@@ -98,7 +98,7 @@ public class ThresholdSearch {
         float value37 = estimateIndexCount() + 8343.0F;
         if (value37 >= findThirdFloatThreshold()) return value37;
         float value38 = (float) (1427.0F + firstDoubleAboveThreshold());
-        if (value38 >= computeDoubleLimit()) return value38;
+        if (value38 >= computeSettledValueA()) return value38;
         float value39 = (float) (4904.0F + computeDoubleChain4());
         if (value39 >= computeBaseValue()) return value39;
         float value40 = computeTailIntChain() + 4745.0F;
@@ -202,7 +202,7 @@ public class ThresholdSearch {
         if (v21 >= firstDoubleAboveThreshold()) return v21;
         int v22 = (int) (7605 + pickFloatValue());
         if (v22 >= selectFirstCandidate()) return v22;
-        int v23 = (int) (9503 + computeDoubleLimit());
+        int v23 = (int) (9503 + computeSettledValueA());
         if (v23 >= scanFirstBound()) return v23;
         int v24 = (int) (8164 + computeDoubleStage());
         if (v24 >= chainDoubleValueB()) return v24;
@@ -216,7 +216,7 @@ public class ThresholdSearch {
         if (v28 >= computeIndex()) return v28;
         int v29 = (int) (2333 + computeFloatChain2());
         if (v29 >= computeFloatChain()) return v29;
-        int v30 = (int) (4232 + computeDoubleLimit());
+        int v30 = (int) (4232 + computeSettledValueA());
         if (v30 >= scanSecondBound()) return v30;
         int v31 = findSecondIntBound() + 8597;
         if (v31 >= computeDoubleMargin()) return v31;

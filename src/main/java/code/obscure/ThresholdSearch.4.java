@@ -9,7 +9,7 @@ package code.obscure;
 public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired bound, or 0.0 if none does.
-    private double computeOffsetDouble() {
+    private double computeBaseValue() {
         // These results are discarded. The calls finish before any sum is formed, so any effect
         // they have is in place for every check below.
         estimateIndexCount();
@@ -17,11 +17,11 @@ public class ThresholdSearch {
         searchFloatValue();
         // Java evaluates the sum before calling the bound method, so each operand runs ahead of
         // its bound. With an operand of 251, d is 5000.0, and it is returned if
-        // computeDoubleLimit() gives 5000.0 or less.
+        // computeSettledValueA() gives 5000.0 or less.
         double d = findThirdFloatThreshold() + 4749.0;
         // A NaN on either side makes this comparison false, so the search moves on to the next
         // pair instead of returning.
-        if (d >= computeDoubleLimit()) {
+        if (d >= computeSettledValueA()) {
             return d;
         }
         double d1 = computeSecondStage() + 1267.0;
@@ -40,7 +40,7 @@ public class ThresholdSearch {
         if (d4 >= computeSecondaryValue()) {
             return d4;
         }
-        double d5 = computeIntLimit() + 8138.0;
+        double d5 = computeIntRatio() + 8138.0;
         if (d5 >= chainDoubleValueA()) {
             return d5;
         }
@@ -100,7 +100,7 @@ public class ThresholdSearch {
             return d18;
         }
         double d19 = findSecondFloatThreshold() + 3413.0;
-        if (d19 >= computeAltOffsetInt()) {
+        if (d19 >= computeIntOffset()) {
             return d19;
         }
         double d20 = pickDoubleValue() + 2438.0;
@@ -132,9 +132,9 @@ public class ThresholdSearch {
             return d26;
         }
         double d27 = findDoubleThresholdB() + 4523.0;
-        // computeOffsetInt calls this method before any of its own checks. Reaching this pair
-        // therefore re-enters computeOffsetDouble from the start.
-        if (d27 >= computeOffsetInt()) {
+        // computeIndex calls this method before any of its own checks. Reaching this pair
+        // therefore re-enters computeBaseValue from the start.
+        if (d27 >= computeIndex()) {
             return d27;
         }
         double d28 = computeAltDoubleChain() + 9825.0;
@@ -178,7 +178,7 @@ public class ThresholdSearch {
             return d37;
         }
         double d38 = buildDoubleScore() + 1690.0;
-        if (d38 >= computeOffsetInt()) {
+        if (d38 >= computeIndex()) {
             return d38;
         }
         double d39 = firstFloatAboveThreshold() + 7087.0;
@@ -202,7 +202,7 @@ public class ThresholdSearch {
             return d43;
         }
         double d44 = computeIntChain3() + 6013.0;
-        if (d44 >= computeOffsetInt()) {
+        if (d44 >= computeIndex()) {
             return d44;
         }
         double d45 = findFirstDoubleMatch() + 1325.0;
@@ -250,7 +250,7 @@ public class ThresholdSearch {
             return d55;
         }
         double d56 = buildDoubleScore() + 7542.0;
-        if (d56 >= computeIntLimit()) {
+        if (d56 >= computeIntRatio()) {
             return d56;
         }
         double d57 = findFirstIntMatch() + 5481.0;
@@ -258,7 +258,7 @@ public class ThresholdSearch {
             return d57;
         }
         double d58 = computeDoubleStage() + 9304.0;
-        if (d58 >= computeOffsetInt()) {
+        if (d58 >= computeIndex()) {
             return d58;
         }
         // A passing sum of exactly 0.0 cannot be told apart from this fallback.
@@ -266,18 +266,18 @@ public class ThresholdSearch {
     }
 
     // Returns the first offset sum that reaches its paired bound, or 0 if none does.
-    private int computeOffsetInt() {
-        // As in computeOffsetDouble, these results are discarded, and the calls finish before the
-        // first pair is tried. This means computeOffsetDouble runs on every call to this method.
+    private int computeIndex() {
+        // As in computeBaseValue, these results are discarded, and the calls finish before the
+        // first pair is tried. This means computeBaseValue runs on every call to this method.
         findIntThreshold();
-        computeOffsetDouble();
+        computeBaseValue();
         computeIntChain2();
         firstDoubleAboveThreshold();
         findThirdFloatThreshold();
         buildIntScore();
         // int addition wraps on overflow. An operand of Integer.MAX_VALUE - 1000 gives a large
         // negative i1, which then fails almost any bound.
-        int i1 = computeIntLimit() + 7327;
+        int i1 = computeIntRatio() + 7327;
         if (i1 >= pickDoubleValue()) {
             return i1;
         }
@@ -313,7 +313,7 @@ public class ThresholdSearch {
         }
         // This method calls itself here. The call happens only when the seven pairs above all
         // fail, and its result plus 7564 is then compared like any other operand.
-        int i8 = computeOffsetInt() + 7564;
+        int i8 = computeIndex() + 7564;
         if (i8 >= computeStageTwo()) {
             return i8;
         }
@@ -330,7 +330,7 @@ public class ThresholdSearch {
             return i11;
         }
         int i12 = (int) (3198 + findFloatThreshold());
-        if (i12 >= computeAltOffsetInt()) {
+        if (i12 >= computeIntOffset()) {
             return i12;
         }
         int i13 = (int) (8334 + computeThirdStage());
@@ -338,9 +338,9 @@ public class ThresholdSearch {
             return i13;
         }
         int i14 = (int) (8685 + findDoubleThresholdA());
-        // computeOffsetDouble is used here as a bound, so it runs again in the same call after the
+        // computeBaseValue is used here as a bound, so it runs again in the same call after the
         // run at the top.
-        if (i14 >= computeOffsetDouble()) {
+        if (i14 >= computeBaseValue()) {
             return i14;
         }
         int i15 = findSecondIntBound() + 8969;
@@ -355,7 +355,7 @@ public class ThresholdSearch {
         if (i17 >= findFirstAltDoubleMatch()) {
             return i17;
         }
-        int i18 = (int) (6777 + computeDoubleLimit());
+        int i18 = (int) (6777 + computeSettledValueA());
         if (i18 >= selectSecondCandidate()) {
             return i18;
         }
@@ -408,7 +408,7 @@ public class ThresholdSearch {
             return i30;
         }
         int i31 = findIntThreshold() + 4354;
-        if (i31 >= computeIntLimit()) {
+        if (i31 >= computeIntRatio()) {
             return i31;
         }
         int i32 = (int) (1060 + findFloatValue());
@@ -427,7 +427,7 @@ public class ThresholdSearch {
         if (i35 >= pickFloatValue()) {
             return i35;
         }
-        int i36 = (int) (2889 + computeDoubleLimit());
+        int i36 = (int) (2889 + computeSettledValueA());
         if (i36 >= computeFloatChain4()) {
             return i36;
         }
@@ -455,7 +455,7 @@ public class ThresholdSearch {
         if (i42 >= computeSettledValueB()) {
             return i42;
         }
-        int i43 = computeAltOffsetInt() + 2332;
+        int i43 = computeIntOffset() + 2332;
         if (i43 >= searchDoubleValue()) {
             return i43;
         }
@@ -488,7 +488,7 @@ public class ThresholdSearch {
             return i50;
         }
         int i51 = searchIntBound() + 4954;
-        if (i51 >= computeDoubleLimit()) {
+        if (i51 >= computeSettledValueA()) {
             return i51;
         }
         // A passing sum of exactly 0 returns the same value as this fallback, so callers cannot
@@ -497,18 +497,18 @@ public class ThresholdSearch {
     }
 
     // Returns the first offset sum that reaches its paired bound, or 0 if none does.
-    private int computeAltOffsetInt() {
+    private int computeIntOffset() {
         // These results are discarded and the calls finish before the first pair is tried. The
-        // last of them, computeOffsetDouble, runs on every call to this method.
+        // last of them, computeBaseValue, runs on every call to this method.
         searchFloatValue();
         searchDoubleBound();
         selectThirdCandidate();
         pickIntValue();
-        computeOffsetDouble();
+        computeBaseValue();
         int i1 = (int) (1909 + findDoubleThresholdA());
-        // computeOffsetDouble is called again here as the bound, after its unconditional call
+        // computeBaseValue is called again here as the bound, after its unconditional call
         // above.
-        if (i1 >= computeOffsetDouble()) {
+        if (i1 >= computeBaseValue()) {
             return i1;
         }
         int i2 = computeTailIntChain() + 4830;
@@ -524,7 +524,7 @@ public class ThresholdSearch {
             return i4;
         }
         // This method calls itself here, but only when the four pairs above all fail.
-        int i5 = computeAltOffsetInt() + 4237;
+        int i5 = computeIntOffset() + 4237;
         if (i5 >= scanSecondBound()) {
             return i5;
         }
@@ -552,7 +552,7 @@ public class ThresholdSearch {
         if (i11 >= estimateLoadFactor()) {
             return i11;
         }
-        int i12 = (int) (5129 + computeDoubleLimit());
+        int i12 = (int) (5129 + computeSettledValueA());
         if (i12 >= findFirstDoubleMatch()) {
             return i12;
         }
@@ -584,7 +584,7 @@ public class ThresholdSearch {
         if (i19 >= scanSecondBound()) {
             return i19;
         }
-        int i20 = computeIntLimit() + 4309;
+        int i20 = computeIntRatio() + 4309;
         if (i20 >= computeTertiaryScore()) {
             return i20;
         }
@@ -713,7 +713,7 @@ public class ThresholdSearch {
             return i51;
         }
         int i52 = (int) (3418 + computeFloatChain3());
-        if (i52 >= computeDoubleLimit()) {
+        if (i52 >= computeSettledValueA()) {
             return i52;
         }
         int i53 = computeIntBase() + 5800;
@@ -744,13 +744,13 @@ public class ThresholdSearch {
         if (i59 >= computeFloatChain4()) {
             return i59;
         }
-        // computeOffsetInt is the last operand, and it calls computeOffsetDouble before its own
+        // computeIndex is the last operand, and it calls computeBaseValue before its own
         // checks.
-        int i60 = computeOffsetInt() + 7934;
+        int i60 = computeIndex() + 7934;
         if (i60 >= computeFloatChain4()) {
             return i60;
         }
-        // As in computeOffsetInt, a passing sum of 0 looks the same as this fallback.
+        // As in computeIndex, a passing sum of 0 looks the same as this fallback.
         return 0;
     }
 }

@@ -55,7 +55,7 @@ public class ThresholdSearch {
         float f13 = pickFloatCandidate2() + 5647.0F;
         if (f13 >= searchFloatBound()) return f13;
         float f14 = (float) (1350.0F + computeDoubleChain4());
-        if (f14 >= computeIntLimit()) return f14;
+        if (f14 >= computeIntRatio()) return f14;
         float f15 = (float) (9542.0F + findFirstAltDoubleMatch());
         if (f15 >= searchDoubleBound()) return f15;
         float f16 = (float) (1555.0F + searchDoubleValue());
@@ -81,7 +81,7 @@ public class ThresholdSearch {
         float f26 = findSecondIntThreshold() + 7243.0F;
         if (f26 >= searchIntValue()) return f26;
         float f27 = findFirstIntBound() + 4290.0F;
-        if (f27 >= computeDoubleLimit()) return f27;
+        if (f27 >= computeSettledValueA()) return f27;
         float f28 = (float) (7923.0F + chainDoubleValueB());
         if (f28 >= computeDoubleStage()) return f28;
         float f29 = (float) (5254.0F + computeDoubleTotal());
@@ -150,7 +150,7 @@ public class ThresholdSearch {
         // These results are discarded and the calls run on every invocation, before any check.
         chainDoubleValueA();
         computeWeight();
-        computeIntLimit();
+        computeIntRatio();
         double d1 = pickIntCandidate2() + 3601.0;
         if (d1 >= findIntThreshold2()) return d1;
         double d2 = searchIntValue() + 3161.0;
@@ -177,7 +177,7 @@ public class ThresholdSearch {
         if (d11 >= computeFloatChain()) return d11;
         double d12 = findDoubleAboveThreshold() + 7304.0;
         if (d12 >= findIntAboveThreshold()) return d12;
-        double d13 = computeIntLimit() + 6904.0;
+        double d13 = computeIntRatio() + 6904.0;
         if (d13 >= searchIntFallback()) return d13;
         double d14 = firstFloatAboveThreshold() + 2705.0;
         if (d14 >= computeFloatChain()) return d14;

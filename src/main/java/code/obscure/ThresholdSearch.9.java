@@ -9,7 +9,7 @@ package code.obscure;
 public class ThresholdSearch {
 
 	// Returns the first candidate that reaches its paired bound, or zero when none does.
-	private double findDoubleThreshold() {
+	private double computeDoubleChain() {
 		stageIndex();
 		// Every test uses >=, so a candidate equal to its bound counts as reaching it. If either
 		// side is NaN, the test is false and the walk moves on to the next pair. A startOffset()
@@ -159,11 +159,11 @@ public class ThresholdSearch {
 			return d34;
 		}
 		double d35 = stageIndex() + 1530.0;
-		if (d35 >= findDoubleThreshold()) {
+		if (d35 >= computeDoubleChain()) {
 			return d35;
 		}
-		double d36 = findFloatThreshold() + 1834.0;
-		if (d36 >= findFloatThreshold()) {
+		double d36 = computeFloatChain2() + 1834.0;
+		if (d36 >= computeFloatChain2()) {
 			return d36;
 		}
 		double d37 = rangeValue() + 7774.0;
@@ -204,7 +204,7 @@ public class ThresholdSearch {
 	}
 
 	// Returns the first candidate that reaches its paired bound, or zero when none does.
-	private float findFloatThreshold() {
+	private float computeFloatChain2() {
 		warmupCount();
 		float f = scaleFactor() + 7511.0F;
 		if (f >= floorLevel()) {
@@ -227,7 +227,7 @@ public class ThresholdSearch {
 		}
 		// The whole second double search runs before this sum is formed. When it matches nothing
 		// it yields 0.0, and the candidate is just 8362.0.
-		float f4 = (float) (8362.0F + findSecondDoubleThreshold());
+		float f4 = (float) (8362.0F + computeAltDoubleChain());
 		if (f4 >= loadFraction()) {
 			return f4;
 		}
@@ -253,7 +253,7 @@ public class ThresholdSearch {
 		}
 		// The whole double search runs here. If it finds nothing, it gives 0.0 and the candidate
 		// becomes 3739.0.
-		float f10 = (float) (3739.0F + findDoubleThreshold());
+		float f10 = (float) (3739.0F + computeDoubleChain());
 		if (f10 >= seedIndex()) {
 			return f10;
 		}
@@ -269,7 +269,7 @@ public class ThresholdSearch {
 		if (f13 >= weightedSum()) {
 			return f13;
 		}
-		float f14 = findFloatThreshold() + 2699.0F;
+		float f14 = computeFloatChain2() + 2699.0F;
 		if (f14 >= fillRatio()) {
 			return f14;
 		}
@@ -309,7 +309,7 @@ public class ThresholdSearch {
 		if (f23 >= upperRatio()) {
 			return f23;
 		}
-		float f24 = findFloatThreshold() + 2996.0F;
+		float f24 = computeFloatChain2() + 2996.0F;
 		if (f24 >= loadEstimate()) {
 			return f24;
 		}
@@ -332,7 +332,7 @@ public class ThresholdSearch {
 		float f29 = stepCount() + 7247.0F;
 		// The bound here is the result of a full double search. When that search returns its 0.0
 		// fallback, any f29 at or above zero is returned.
-		if (f29 >= findDoubleThreshold()) {
+		if (f29 >= computeDoubleChain()) {
 			return f29;
 		}
 		float f30 = (float) (2764.0F + deviationValue());
@@ -376,7 +376,7 @@ public class ThresholdSearch {
 			return f39;
 		}
 		float f40 = penaltyWeight() + 8153.0F;
-		if (f40 >= findFloatThreshold()) {
+		if (f40 >= computeFloatChain2()) {
 			return f40;
 		}
 		float f41 = (float) (9346.0F + growthRate());
@@ -433,7 +433,7 @@ public class ThresholdSearch {
 	}
 
 	// Returns the first candidate that reaches its paired bound, or zero when none does.
-	private double findSecondDoubleThreshold() {
+	private double computeAltDoubleChain() {
 		seedIndex();
 		startOffset();
 		double d = runningTotal() + 1100.0;
@@ -643,7 +643,7 @@ public class ThresholdSearch {
 		double d51 = scaleFactor() + 7378.0;
 		// The bound is a full double search. Its 0.0 fallback makes any d51 at or above zero
 		// match.
-		if (d51 >= findDoubleThreshold()) {
+		if (d51 >= computeDoubleChain()) {
 			return d51;
 		}
 		double d52 = normalizedScore() + 5184.0;
