@@ -16571,12 +16571,11 @@ public class ThresholdSearch {
         pickFloatCandidate();
         computeMainScore();
         buildDoubleScore();
-        int limit = 5650;
         // The constant and the source are added before the cast, so any fraction is dropped once,
         // toward zero. For a floating-point source, 5650 + 2.9 gives 5652 and 5650 + (-5651.5)
         // gives -1, not -2. A NaN sum becomes 0, and a sum beyond int range clamps to
         // Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int candidate = (int) (limit + findFirstAltDoubleMatch());
+        int candidate = (int) (5650 + findFirstAltDoubleMatch());
         // The bound is evaluated only after the candidate, and only when every earlier step
         // failed. Calls further down never run once a step returns. Against a floating-point bound
         // the int candidate is widened. A NaN bound makes the check false, so the search moves on
@@ -16584,219 +16583,177 @@ public class ThresholdSearch {
         if (candidate >= computeTailIntChain()) {
             return candidate;
         }
-        limit = 1385;
-        candidate = (int) (limit + computeDoubleChain5());
+        candidate = (int) (1385 + computeDoubleChain5());
         if (candidate >= estimateBaseRate()) {
             return candidate;
         }
-        limit = 1528;
-        candidate = (int) (limit + firstFloatAboveThreshold());
+        candidate = (int) (1528 + firstFloatAboveThreshold());
         if (candidate >= pickFloatCandidate2()) {
             return candidate;
         }
-        limit = 8811;
-        candidate = (int) (limit + computeDoubleChain3());
+        candidate = (int) (8811 + computeDoubleChain3());
         if (candidate >= computeDoubleChain4()) {
             return candidate;
         }
-        limit = 2149;
-        candidate = (int) (limit + searchFloatBound());
+        candidate = (int) (2149 + searchFloatBound());
         if (candidate >= pickIntValue()) {
             return candidate;
         }
-        limit = 5100;
-        candidate = (int) (limit + selectFirstCandidate());
+        candidate = (int) (5100 + selectFirstCandidate());
         if (candidate >= findFirstDoubleBound()) {
             return candidate;
         }
-        limit = 5690;
-        candidate = (int) (limit + findDoubleThresholdB());
+        candidate = (int) (5690 + findDoubleThresholdB());
         if (candidate >= computeLimitValue()) {
             return candidate;
         }
-        limit = 4147;
-        candidate = (int) (limit + computeFloatChain5());
+        candidate = (int) (4147 + computeFloatChain5());
         if (candidate >= computeTertiaryScore()) {
             return candidate;
         }
-        limit = 1235;
         // This is plain int addition with no cast, so it wraps instead of clamping. A source of
         // Integer.MAX_VALUE - 100 plus 1235 gives -2147482514, which then fails most bounds.
-        candidate = searchIntSecondary() + limit;
+        candidate = searchIntSecondary() + 1235;
         if (candidate >= computeScore()) {
             return candidate;
         }
-        limit = 8916;
-        candidate = findIntAboveThreshold() + limit;
+        candidate = findIntAboveThreshold() + 8916;
         // computeAltDoubleChain is called afresh here and again as a source in three later steps.
         // No result is reused, so each check uses whatever it returns at that moment.
         if (candidate >= computeAltDoubleChain()) {
             return candidate;
         }
-        limit = 5405;
-        candidate = (int) (limit + scanThirdBound());
+        candidate = (int) (5405 + scanThirdBound());
         if (candidate >= computeFloatChainB()) {
             return candidate;
         }
-        limit = 9490;
-        candidate = (int) (limit + computeAltDoubleChain());
+        candidate = (int) (9490 + computeAltDoubleChain());
         if (candidate >= findFirstFloatBound()) {
             return candidate;
         }
-        limit = 1272;
-        candidate = computeScore() + limit;
+        candidate = computeScore() + 1272;
         if (candidate >= computeSecondaryValue()) {
             return candidate;
         }
-        limit = 8097;
-        candidate = (int) (limit + computeAltDoubleChain());
+        candidate = (int) (8097 + computeAltDoubleChain());
         if (candidate >= computeThirdStage()) {
             return candidate;
         }
-        limit = 7429;
-        candidate = estimateBatchIndex() + limit;
+        candidate = estimateBatchIndex() + 7429;
         if (candidate >= searchIntBound()) {
             return candidate;
         }
-        limit = 4704;
-        candidate = (int) (limit + computeFloatChain2());
+        candidate = (int) (4704 + computeFloatChain2());
         if (candidate >= findSecondIntBound()) {
             return candidate;
         }
-        limit = 6149;
-        candidate = (int) (limit + searchDoubleBound());
+        candidate = (int) (6149 + searchDoubleBound());
         if (candidate >= computeIntChain2()) {
             return candidate;
         }
-        limit = 1791;
-        candidate = computeOuterValue() + limit;
+        candidate = computeOuterValue() + 1791;
         if (candidate >= computeFloatChain4()) {
             return candidate;
         }
-        limit = 2893;
-        candidate = (int) (limit + estimateBaseRate());
+        candidate = (int) (2893 + estimateBaseRate());
         if (candidate >= pickIntCandidate2()) {
             return candidate;
         }
-        limit = 1492;
-        candidate = (int) (limit + chainDoubleValueA());
+        candidate = (int) (1492 + chainDoubleValueA());
         if (candidate >= findIntThreshold2()) {
             return candidate;
         }
-        limit = 7613;
-        candidate = (int) (limit + findFirstDoubleMatch());
+        candidate = (int) (7613 + findFirstDoubleMatch());
         if (candidate >= computeTopThreshold()) {
             return candidate;
         }
-        limit = 3647;
-        candidate = (int) (limit + computeThirdStage());
+        candidate = (int) (3647 + computeThirdStage());
         if (candidate >= firstDoubleAboveThreshold()) {
             return candidate;
         }
-        limit = 8382;
-        candidate = (int) (limit + computeAltDoubleChain());
+        candidate = (int) (8382 + computeAltDoubleChain());
         if (candidate >= computeIndex()) {
             return candidate;
         }
-        limit = 2512;
-        candidate = searchIntFallback() + limit;
+        candidate = searchIntFallback() + 2512;
         if (candidate >= computeMainValue()) {
             return candidate;
         }
-        limit = 4713;
-        candidate = (int) (limit + computeFloatChainA());
+        candidate = (int) (4713 + computeFloatChainA());
         // This is the same bound as the step just above, evaluated a second time rather than
         // reused.
         if (candidate >= computeMainValue()) {
             return candidate;
         }
-        limit = 9071;
-        candidate = (int) (limit + buildFloatScore());
+        candidate = (int) (9071 + buildFloatScore());
         if (candidate >= searchFloatBound()) {
             return candidate;
         }
-        limit = 2572;
-        candidate = (int) (limit + findFirstFloatBound());
+        candidate = (int) (2572 + findFirstFloatBound());
         if (candidate >= findDoubleThresholdB()) {
             return candidate;
         }
-        limit = 7238;
-        candidate = computeScore() + limit;
+        candidate = computeScore() + 7238;
         if (candidate >= computeFloatChainB()) {
             return candidate;
         }
-        limit = 3929;
-        candidate = (int) (limit + scanSecondBound());
+        candidate = (int) (3929 + scanSecondBound());
         if (candidate >= pickIntCandidate()) {
             return candidate;
         }
-        limit = 7235;
-        candidate = (int) (limit + findSecondDoubleThreshold());
+        candidate = (int) (7235 + findSecondDoubleThreshold());
         if (candidate >= searchIntSecondary()) {
             return candidate;
         }
-        limit = 8227;
-        candidate = computeIndex() + limit;
+        candidate = computeIndex() + 8227;
         if (candidate >= searchIntPrimary()) {
             return candidate;
         }
-        limit = 1906;
-        candidate = findIntThreshold2() + limit;
+        candidate = findIntThreshold2() + 1906;
         if (candidate >= computeFloatChainA()) {
             return candidate;
         }
-        limit = 7310;
-        candidate = (int) (limit + chainFloatValue());
+        candidate = (int) (7310 + chainFloatValue());
         if (candidate >= scanSecondBound()) {
             return candidate;
         }
-        limit = 2251;
-        candidate = findFirstIntBound() + limit;
+        candidate = findFirstIntBound() + 2251;
         if (candidate >= computeDoubleChain3()) {
             return candidate;
         }
-        limit = 6119;
-        candidate = (int) (limit + computeSettledValueC());
+        candidate = (int) (6119 + computeSettledValueC());
         if (candidate >= computeDoubleChain5()) {
             return candidate;
         }
-        limit = 6306;
-        candidate = (int) (limit + firstFloatAboveThreshold());
+        candidate = (int) (6306 + firstFloatAboveThreshold());
         if (candidate >= computeTailIntChain()) {
             return candidate;
         }
-        limit = 8120;
-        candidate = computeIntChain() + limit;
+        candidate = computeIntChain() + 8120;
         if (candidate >= computeFloatChain()) {
             return candidate;
         }
-        limit = 9793;
-        candidate = (int) (limit + computeWeight());
+        candidate = (int) (9793 + computeWeight());
         if (candidate >= computeIndex()) {
             return candidate;
         }
-        limit = 3568;
-        candidate = (int) (limit + pickFloatCandidate2());
+        candidate = (int) (3568 + pickFloatCandidate2());
         if (candidate >= computeMainScore()) {
             return candidate;
         }
-        limit = 8480;
-        candidate = computeTailIntChain() + limit;
+        candidate = computeTailIntChain() + 8480;
         if (candidate >= pickFloatValue()) {
             return candidate;
         }
-        limit = 5754;
-        candidate = pickIntCandidate2() + limit;
+        candidate = pickIntCandidate2() + 5754;
         if (candidate >= computeRatio()) {
             return candidate;
         }
-        limit = 9396;
-        candidate = computeIntChain4() + limit;
+        candidate = computeIntChain4() + 9396;
         if (candidate >= computeTailIntChain()) {
             return candidate;
         }
-        limit = 1516;
-        candidate = (int) (limit + pickDoubleValue());
+        candidate = (int) (1516 + pickDoubleValue());
         if (candidate >= searchFloatBound()) {
             return candidate;
         }
@@ -16819,297 +16776,239 @@ public class ThresholdSearch {
         findIntValue();
         computeRatio();
         pickDoubleValue();
-        double threshold = 8880.0;
         // There is no cast here, so 8880.0 + 2.9 is returned as 8882.9. A NaN source gives a NaN
         // value, which fails its >= check, so that step is skipped.
-        double value = threshold + pickDoubleValue();
+        double value = 8880.0 + pickDoubleValue();
         if (value >= computeFloatBase()) {
             return value;
         }
-        threshold = 1145.0;
-        value = threshold + findDoubleThresholdB();
+        value = 1145.0 + findDoubleThresholdB();
         if (value >= computeTertiaryScore()) {
             return value;
         }
-        threshold = 6989.0;
-        value = threshold + buildFloatScore();
+        value = 6989.0 + buildFloatScore();
         if (value >= pickIntValue()) {
             return value;
         }
-        threshold = 1115.0;
-        value = threshold + findDoubleThresholdB();
+        value = 1115.0 + findDoubleThresholdB();
         if (value >= pickFloatCandidate()) {
             return value;
         }
-        threshold = 8200.0;
-        value = threshold + computeStageTwo();
+        value = 8200.0 + computeStageTwo();
         if (value >= computeThirdStage()) {
             return value;
         }
-        threshold = 5461.0;
-        value = threshold + computeDoubleChain6();
+        value = 5461.0 + computeDoubleChain6();
         if (value >= computeFloorValue()) {
             return value;
         }
-        threshold = 7380.0;
-        value = threshold + searchDoubleValue();
+        value = 7380.0 + searchDoubleValue();
         if (value >= chainDoubleValueA()) {
             return value;
         }
-        threshold = 2272.0;
-        value = threshold + findIntValue();
+        value = 2272.0 + findIntValue();
         if (value >= computeMainScore()) {
             return value;
         }
-        threshold = 1673.0;
-        value = threshold + estimateBatchIndex();
+        value = 1673.0 + estimateBatchIndex();
         if (value >= computeFloatChain2()) {
             return value;
         }
-        threshold = 7336.0;
-        value = threshold + computeSettledValueB();
+        value = 7336.0 + computeSettledValueB();
         if (value >= computeFloatChain5()) {
             return value;
         }
-        threshold = 6108.0;
-        value = threshold + pickDoubleCandidate();
+        value = 6108.0 + pickDoubleCandidate();
         if (value >= findSecondIntBound()) {
             return value;
         }
-        threshold = 1725.0;
-        value = threshold + searchIntFallback();
+        value = 1725.0 + searchIntFallback();
         if (value >= findFirstAltDoubleMatch()) {
             return value;
         }
-        threshold = 9974.0;
-        value = threshold + findFallbackFloat();
+        value = 9974.0 + findFallbackFloat();
         if (value >= computeIntChain4()) {
             return value;
         }
-        threshold = 1822.0;
-        value = threshold + computeDoubleChain6();
+        value = 1822.0 + computeDoubleChain6();
         if (value >= computeDoubleChain2()) {
             return value;
         }
-        threshold = 1931.0;
-        value = threshold + computeBaseValue();
+        value = 1931.0 + computeBaseValue();
         if (value >= computeSecondaryValue()) {
             return value;
         }
-        threshold = 9811.0;
-        value = threshold + computeFloatChain2();
+        value = 9811.0 + computeFloatChain2();
         if (value >= computeSecondaryValue()) {
             return value;
         }
-        threshold = 4665.0;
-        value = threshold + computeDoubleTotal();
+        value = 4665.0 + computeDoubleTotal();
         if (value >= computeIntChain()) {
             return value;
         }
-        threshold = 5211.0;
-        value = threshold + pickFloatFallback();
+        value = 5211.0 + pickFloatFallback();
         if (value >= computeFloatChain5()) {
             return value;
         }
-        threshold = 3117.0;
-        value = threshold + firstIntAboveThreshold();
+        value = 3117.0 + firstIntAboveThreshold();
         if (value >= computeTailIntChain()) {
             return value;
         }
-        threshold = 5236.0;
-        value = threshold + firstFloatAboveThreshold();
+        value = 5236.0 + firstFloatAboveThreshold();
         if (value >= findFirstIntBound()) {
             return value;
         }
-        threshold = 1496.0;
-        value = threshold + computeFloorValue();
+        value = 1496.0 + computeFloorValue();
         if (value >= findDoubleThresholdB()) {
             return value;
         }
-        threshold = 7793.0;
-        value = threshold + computeBaseOffset();
+        value = 7793.0 + computeBaseOffset();
         if (value >= computeThirdStage()) {
             return value;
         }
-        threshold = 9945.0;
-        value = threshold + computeSecondaryScore();
+        value = 9945.0 + computeSecondaryScore();
         if (value >= searchDoubleValue()) {
             return value;
         }
-        threshold = 3405.0;
-        value = threshold + searchIntPrimary();
+        value = 3405.0 + searchIntPrimary();
         if (value >= chainFloatValue()) {
             return value;
         }
-        threshold = 2129.0;
-        value = threshold + computeFloatChain3();
+        value = 2129.0 + computeFloatChain3();
         if (value >= estimateBaseRate()) {
             return value;
         }
-        threshold = 6554.0;
-        value = threshold + computeScore();
+        value = 6554.0 + computeScore();
         if (value >= findIntThreshold2()) {
             return value;
         }
-        threshold = 3160.0;
-        value = threshold + searchDoubleValue();
+        value = 3160.0 + searchDoubleValue();
         if (value >= searchIntValue()) {
             return value;
         }
-        threshold = 9699.0;
-        value = threshold + findFirstAltDoubleMatch();
+        value = 9699.0 + findFirstAltDoubleMatch();
         if (value >= findIntThreshold2()) {
             return value;
         }
-        threshold = 8648.0;
-        value = threshold + computeTailIntChain();
+        value = 8648.0 + computeTailIntChain();
         if (value >= pickDoubleValue()) {
             return value;
         }
-        threshold = 5406.0;
-        value = threshold + computeBaseValue();
+        value = 5406.0 + computeBaseValue();
         if (value >= findFirstFloatBound()) {
             return value;
         }
-        threshold = 7831.0;
-        value = threshold + computeDoubleChain3();
+        value = 7831.0 + computeDoubleChain3();
         if (value >= firstFloatAboveThreshold()) {
             return value;
         }
-        threshold = 7677.0;
-        value = threshold + findFirstAltDoubleMatch();
+        value = 7677.0 + findFirstAltDoubleMatch();
         if (value >= computeDoubleStage()) {
             return value;
         }
-        threshold = 9063.0;
-        value = threshold + computeFloatChainB();
+        value = 9063.0 + computeFloatChainB();
         if (value >= buildFloatScore()) {
             return value;
         }
-        threshold = 9853.0;
-        value = threshold + searchIntFallback();
+        value = 9853.0 + searchIntFallback();
         if (value >= chainDoubleValueB()) {
             return value;
         }
-        threshold = 4686.0;
-        value = threshold + computeSettledValueB();
+        value = 4686.0 + computeSettledValueB();
         if (value >= pickIntValue()) {
             return value;
         }
-        threshold = 9358.0;
-        value = threshold + pickFloatValue();
+        value = 9358.0 + pickFloatValue();
         if (value >= computeTopThreshold()) {
             return value;
         }
-        threshold = 3190.0;
-        value = threshold + computeFloatChain();
+        value = 3190.0 + computeFloatChain();
         if (value >= findSecondFloatThreshold()) {
             return value;
         }
-        threshold = 3032.0;
-        value = threshold + chainDoubleValueA();
+        value = 3032.0 + chainDoubleValueA();
         if (value >= selectThirdCandidate()) {
             return value;
         }
-        threshold = 5794.0;
-        value = threshold + computeWeight();
+        value = 5794.0 + computeWeight();
         if (value >= computeFloatChainB()) {
             return value;
         }
-        threshold = 7970.0;
-        value = threshold + searchDoubleBound();
+        value = 7970.0 + searchDoubleBound();
         // The bound is taken from the int search, so this step runs that whole search first. When
         // that search falls through, the bound is 0 and any non-negative value passes.
         if (value >= findIntAboveThreshold()) {
             return value;
         }
-        threshold = 1754.0;
-        value = threshold + findDoubleAboveThreshold();
+        value = 1754.0 + findDoubleAboveThreshold();
         if (value >= searchIntBound()) {
             return value;
         }
-        threshold = 6084.0;
-        value = threshold + computeSecondStage();
+        value = 6084.0 + computeSecondStage();
         if (value >= findFloatValue()) {
             return value;
         }
-        threshold = 2708.0;
-        value = threshold + buildFloatScore();
+        value = 2708.0 + buildFloatScore();
         if (value >= computeTopThreshold()) {
             return value;
         }
-        threshold = 9477.0;
-        value = threshold + searchDoubleValue();
+        value = 9477.0 + searchDoubleValue();
         if (value >= computeScore()) {
             return value;
         }
-        threshold = 7718.0;
-        value = threshold + scanFirstBound();
+        value = 7718.0 + scanFirstBound();
         if (value >= computeSecondaryValue()) {
             return value;
         }
-        threshold = 7363.0;
-        value = threshold + pickIntCandidate2();
+        value = 7363.0 + pickIntCandidate2();
         if (value >= computeBaseValue()) {
             return value;
         }
-        threshold = 3200.0;
-        value = threshold + searchIntSecondary();
+        value = 3200.0 + searchIntSecondary();
         if (value >= computeFloatChain4()) {
             return value;
         }
-        threshold = 3702.0;
-        value = threshold + findThirdFloatThreshold();
+        value = 3702.0 + findThirdFloatThreshold();
         if (value >= findIntThreshold2()) {
             return value;
         }
-        threshold = 1424.0;
-        value = threshold + selectSecondCandidate();
+        value = 1424.0 + selectSecondCandidate();
         if (value >= computeIntChain4()) {
             return value;
         }
-        threshold = 2844.0;
-        value = threshold + computeBaseOffset();
+        value = 2844.0 + computeBaseOffset();
         if (value >= findFirstIntBound()) {
             return value;
         }
-        threshold = 8589.0;
-        value = threshold + findFallbackFloat();
+        value = 8589.0 + findFallbackFloat();
         if (value >= computeTopThreshold()) {
             return value;
         }
-        threshold = 1473.0;
-        value = threshold + pickIntValue();
+        value = 1473.0 + pickIntValue();
         if (value >= computeFloatChainA()) {
             return value;
         }
-        threshold = 6458.0;
-        value = threshold + chainDoubleValueB();
+        value = 6458.0 + chainDoubleValueB();
         if (value >= searchIntSecondary()) {
             return value;
         }
-        threshold = 2731.0;
-        value = threshold + pickFloatFallback();
+        value = 2731.0 + pickFloatFallback();
         if (value >= chainDoubleValueA()) {
             return value;
         }
-        threshold = 7207.0;
-        value = threshold + scanFirstBound();
+        value = 7207.0 + scanFirstBound();
         if (value >= searchFloatValue()) {
             return value;
         }
-        threshold = 7414.0;
-        value = threshold + pickIntCandidate();
+        value = 7414.0 + pickIntCandidate();
         if (value >= findDoubleThresholdA()) {
             return value;
         }
-        threshold = 3134.0;
-        value = threshold + searchIntSecondary();
+        value = 3134.0 + searchIntSecondary();
         if (value >= findFloatValue()) {
             return value;
         }
-        threshold = 2590.0;
-        value = threshold + firstDoubleAboveThreshold();
+        value = 2590.0 + firstDoubleAboveThreshold();
         if (value >= scanFirstBound()) {
             return value;
         }
@@ -17125,223 +17024,180 @@ public class ThresholdSearch {
         // The result is discarded. The call runs only for whatever it changes before the first
         // candidate is formed.
         computeFloatChain5();
-        int limit = 5776;
         // With int addition, a source of Integer.MAX_VALUE - 100 plus 5776 wraps to -2147477973.
-        int candidate = estimateBatchIndex() + limit;
+        int candidate = estimateBatchIndex() + 5776;
         if (candidate >= computeIntChain4()) {
             return candidate;
         }
-        limit = 8115;
-        candidate = pickIntCandidate() + limit;
+        candidate = pickIntCandidate() + 8115;
         if (candidate >= computeDoubleChain2()) {
             return candidate;
         }
-        limit = 9008;
-        candidate = findSecondIntBound() + limit;
+        candidate = findSecondIntBound() + 9008;
         if (candidate >= computeFloatChainA()) {
             return candidate;
         }
-        limit = 7702;
-        candidate = searchIntSecondaryValue() + limit;
+        candidate = searchIntSecondaryValue() + 7702;
         if (candidate >= findSecondDoubleThreshold()) {
             return candidate;
         }
-        limit = 7116;
         // The cast applies to the whole sum, so 7116 + (-0.5) gives 7115 and 7116 + 0.9 gives
         // 7116.
-        candidate = (int) (limit + computeSecondStage());
+        candidate = (int) (7116 + computeSecondStage());
         if (candidate >= findSecondDoubleThreshold()) {
             return candidate;
         }
-        limit = 9857;
-        candidate = (int) (limit + computeDoubleChain5());
+        candidate = (int) (9857 + computeDoubleChain5());
         if (candidate >= searchFloatValue()) {
             return candidate;
         }
-        limit = 1363;
-        candidate = searchIntPrimary() + limit;
+        candidate = searchIntPrimary() + 1363;
         if (candidate >= selectThirdCandidate()) {
             return candidate;
         }
-        limit = 8209;
-        candidate = (int) (limit + selectFirstCandidate());
+        candidate = (int) (8209 + selectFirstCandidate());
         if (candidate >= computeFloatChain4()) {
             return candidate;
         }
-        limit = 7227;
-        candidate = (int) (limit + pickFloatFallback());
+        candidate = (int) (7227 + pickFloatFallback());
         if (candidate >= computeWeight()) {
             return candidate;
         }
-        limit = 7558;
-        candidate = (int) (limit + chainDoubleValueB());
+        candidate = (int) (7558 + chainDoubleValueB());
         if (candidate >= computeScore()) {
             return candidate;
         }
-        limit = 5820;
-        candidate = (int) (limit + computeDoubleChain());
+        candidate = (int) (5820 + computeDoubleChain());
         if (candidate >= selectFirstCandidate()) {
             return candidate;
         }
-        limit = 8055;
-        candidate = (int) (limit + findSecondFloatThreshold());
+        candidate = (int) (8055 + findSecondFloatThreshold());
         if (candidate >= estimateIndexCount()) {
             return candidate;
         }
-        limit = 7079;
-        candidate = (int) (limit + findFallbackFloat());
+        candidate = (int) (7079 + findFallbackFloat());
         if (candidate >= computeOuterValue()) {
             return candidate;
         }
-        limit = 8900;
-        candidate = computeLimitValue() + limit;
+        candidate = computeLimitValue() + 8900;
         if (candidate >= pickFloatValue()) {
             return candidate;
         }
-        limit = 6606;
-        candidate = (int) (limit + findSecondFloatThreshold());
+        candidate = (int) (6606 + findSecondFloatThreshold());
         if (candidate >= computeFloatBase()) {
             return candidate;
         }
-        limit = 1643;
-        candidate = (int) (limit + scanSecondBound());
+        candidate = (int) (1643 + scanSecondBound());
         if (candidate >= computeMainScore()) {
             return candidate;
         }
-        limit = 4112;
         // The source is the whole int search above. When that search falls through to 0, the
         // candidate is exactly 4112.
-        candidate = findIntAboveThreshold() + limit;
+        candidate = findIntAboveThreshold() + 4112;
         if (candidate >= pickIntCandidate2()) {
             return candidate;
         }
-        limit = 9342;
-        candidate = findIntValue() + limit;
+        candidate = findIntValue() + 9342;
         if (candidate >= buildFloatScore()) {
             return candidate;
         }
-        limit = 6441;
-        candidate = (int) (limit + computeFloatChainB());
+        candidate = (int) (6441 + computeFloatChainB());
         if (candidate >= computeTertiaryScore()) {
             return candidate;
         }
-        limit = 9893;
-        candidate = computeSecondaryValue() + limit;
+        candidate = computeSecondaryValue() + 9893;
         if (candidate >= computeDoubleStage()) {
             return candidate;
         }
-        limit = 8968;
-        candidate = estimateBatchIndex() + limit;
+        candidate = estimateBatchIndex() + 8968;
         if (candidate >= computeTailIntChain()) {
             return candidate;
         }
-        limit = 3734;
-        candidate = (int) (limit + findSecondDoubleThreshold());
+        candidate = (int) (3734 + findSecondDoubleThreshold());
         if (candidate >= findFallbackFloat()) {
             return candidate;
         }
-        limit = 5231;
-        candidate = findIntThreshold() + limit;
+        candidate = findIntThreshold() + 5231;
         if (candidate >= computeBaseValue()) {
             return candidate;
         }
-        limit = 2012;
-        candidate = (int) (limit + searchFloatBound());
+        candidate = (int) (2012 + searchFloatBound());
         if (candidate >= selectSecondCandidate()) {
             return candidate;
         }
-        limit = 3231;
-        candidate = (int) (limit + findSecondFloatThreshold());
+        candidate = (int) (3231 + findSecondFloatThreshold());
         if (candidate >= pickDoubleValue()) {
             return candidate;
         }
-        limit = 7992;
-        candidate = (int) (limit + searchDoubleValue());
+        candidate = (int) (7992 + searchDoubleValue());
         if (candidate >= computeBaseValue()) {
             return candidate;
         }
-        limit = 1839;
-        candidate = findFirstIntMatch() + limit;
+        candidate = findFirstIntMatch() + 1839;
         if (candidate >= searchFloatValue()) {
             return candidate;
         }
-        limit = 4168;
-        candidate = (int) (limit + scanSecondBound());
+        candidate = (int) (4168 + scanSecondBound());
         if (candidate >= computeDoubleChain3()) {
             return candidate;
         }
-        limit = 4047;
-        candidate = (int) (limit + scanThirdBound());
+        candidate = (int) (4047 + scanThirdBound());
         if (candidate >= searchIntPrimary()) {
             return candidate;
         }
-        limit = 3906;
-        candidate = (int) (limit + findDoubleThresholdA());
+        candidate = (int) (3906 + findDoubleThresholdA());
         if (candidate >= buildDoubleScore()) {
             return candidate;
         }
-        limit = 8439;
-        candidate = (int) (limit + computeFloatChain());
+        candidate = (int) (8439 + computeFloatChain());
         if (candidate >= computeSecondStage()) {
             return candidate;
         }
-        limit = 7317;
-        candidate = (int) (limit + computeSettledValueC());
+        candidate = (int) (7317 + computeSettledValueC());
         if (candidate >= computeIntChain3()) {
             return candidate;
         }
-        limit = 1626;
-        candidate = (int) (limit + computeTertiaryScore());
+        candidate = (int) (1626 + computeTertiaryScore());
         if (candidate >= selectSecondCandidate()) {
             return candidate;
         }
-        limit = 8398;
-        candidate = computeOuterValue() + limit;
+        candidate = computeOuterValue() + 8398;
         if (candidate >= computeSettledValueC()) {
             return candidate;
         }
-        limit = 4627;
-        candidate = findIntThreshold() + limit;
+        candidate = findIntThreshold() + 4627;
         if (candidate >= chainFloatValue()) {
             return candidate;
         }
-        limit = 7071;
-        candidate = computeIntChain4() + limit;
+        candidate = computeIntChain4() + 7071;
         if (candidate >= computeFloorValue()) {
             return candidate;
         }
-        limit = 4517;
-        candidate = (int) (limit + computeDoubleChain2());
+        candidate = (int) (4517 + computeDoubleChain2());
         if (candidate >= computeFirstStage()) {
             return candidate;
         }
-        limit = 9052;
-        candidate = computeSecondaryValue() + limit;
+        candidate = computeSecondaryValue() + 9052;
         if (candidate >= computeFloatChainB()) {
             return candidate;
         }
-        limit = 9588;
-        candidate = (int) (limit + computeDoubleChain4());
+        candidate = (int) (9588 + computeDoubleChain4());
         if (candidate >= estimateLoadFactor()) {
             return candidate;
         }
-        limit = 1757;
-        candidate = (int) (limit + buildFloatScore());
+        candidate = (int) (1757 + buildFloatScore());
         if (candidate >= findFirstIntBound()) {
             return candidate;
         }
-        limit = 6642;
-        candidate = (int) (limit + computeDoubleChain2());
+        candidate = (int) (6642 + computeDoubleChain2());
         if (candidate >= computeSecondStage()) {
             return candidate;
         }
-        limit = 8864;
-        candidate = searchIntValue() + limit;
+        candidate = searchIntValue() + 8864;
         if (candidate >= computeFloatChain5()) {
             return candidate;
         }
-        limit = 3682;
-        candidate = findFirstIntMatch() + limit;
+        candidate = findFirstIntMatch() + 3682;
         if (candidate >= computeFloatChain2()) {
             return candidate;
         }
@@ -17354,227 +17210,183 @@ public class ThresholdSearch {
      * accepted, and 0.0 is returned when no step qualifies.
      */
     private double findSecondDoubleThreshold() {
-        double limit = 9285.0;
-        double candidate = limit + computeFloatChain3();
+        double candidate = 9285.0 + computeFloatChain3();
         if (candidate >= computeDoubleTotal()) {
             return candidate;
         }
-        limit = 6822.0;
-        candidate = limit + chainDoubleValueB();
+        candidate = 6822.0 + chainDoubleValueB();
         if (candidate >= computeBaseOffset()) {
             return candidate;
         }
-        limit = 2875.0;
-        candidate = limit + pickDoubleValue();
+        candidate = 2875.0 + pickDoubleValue();
         // The bound is the double search above. When that search falls through to 0.0, any
         // candidate at or above 0.0 passes, for example 2875.0 + (-100.0) = 2775.0.
         if (candidate >= findDoubleAboveThreshold()) {
             return candidate;
         }
-        limit = 9138.0;
-        candidate = limit + buildFloatScore();
+        candidate = 9138.0 + buildFloatScore();
         if (candidate >= computeFloatChain4()) {
             return candidate;
         }
-        limit = 5878.0;
-        candidate = limit + findIntThreshold();
+        candidate = 5878.0 + findIntThreshold();
         if (candidate >= chainFloatValue()) {
             return candidate;
         }
-        limit = 6240.0;
-        candidate = limit + computeFloatChainA();
+        candidate = 6240.0 + computeFloatChainA();
         if (candidate >= computeDoubleChain6()) {
             return candidate;
         }
-        limit = 9770.0;
-        candidate = limit + findFallbackFloat();
+        candidate = 9770.0 + findFallbackFloat();
         if (candidate >= estimateLoadFactor()) {
             return candidate;
         }
-        limit = 3996.0;
-        candidate = limit + computeFloatBase();
+        candidate = 3996.0 + computeFloatBase();
         if (candidate >= chainDoubleValueA()) {
             return candidate;
         }
-        limit = 3525.0;
-        candidate = limit + pickFloatCandidate2();
+        candidate = 3525.0 + pickFloatCandidate2();
         if (candidate >= scanSecondBound()) {
             return candidate;
         }
-        limit = 5304.0;
-        candidate = limit + computeRatio();
+        candidate = 5304.0 + computeRatio();
         if (candidate >= findFirstAltDoubleMatch()) {
             return candidate;
         }
-        limit = 1104.0;
-        candidate = limit + searchDoubleBound();
+        candidate = 1104.0 + searchDoubleBound();
         if (candidate >= computeFloatChain4()) {
             return candidate;
         }
-        limit = 3456.0;
-        candidate = limit + computeFloatChainB();
+        candidate = 3456.0 + computeFloatChainB();
         if (candidate >= searchFloatValue()) {
             return candidate;
         }
-        limit = 7720.0;
-        candidate = limit + findSecondIntThreshold();
+        candidate = 7720.0 + findSecondIntThreshold();
         if (candidate >= scanSecondBound()) {
             return candidate;
         }
-        limit = 3621.0;
-        candidate = limit + estimateBatchIndex();
+        candidate = 3621.0 + estimateBatchIndex();
         if (candidate >= computeSettledValueB()) {
             return candidate;
         }
-        limit = 8363.0;
-        candidate = limit + computeDoubleChain6();
+        candidate = 8363.0 + computeDoubleChain6();
         if (candidate >= selectSecondCandidate()) {
             return candidate;
         }
-        limit = 4206.0;
-        candidate = limit + findFloatThreshold();
+        candidate = 4206.0 + findFloatThreshold();
         if (candidate >= computeDoubleTotal()) {
             return candidate;
         }
-        limit = 2891.0;
-        candidate = limit + computeFloatChainB();
+        candidate = 2891.0 + computeFloatChainB();
         if (candidate >= searchDoubleBound()) {
             return candidate;
         }
-        limit = 2304.0;
-        candidate = limit + buildFloatScore();
+        candidate = 2304.0 + buildFloatScore();
         if (candidate >= searchDoubleValue()) {
             return candidate;
         }
-        limit = 8505.0;
-        candidate = limit + findDoubleThresholdA();
+        candidate = 8505.0 + findDoubleThresholdA();
         if (candidate >= searchIntFallback()) {
             return candidate;
         }
-        limit = 5128.0;
-        candidate = limit + pickFloatValue();
+        candidate = 5128.0 + pickFloatValue();
         if (candidate >= computeFloatChain()) {
             return candidate;
         }
-        limit = 6519.0;
-        candidate = limit + selectThirdCandidate();
+        candidate = 6519.0 + selectThirdCandidate();
         if (candidate >= findSecondDoubleThreshold()) {
             return candidate;
         }
-        limit = 8554.0;
-        candidate = limit + pickIntValue();
+        candidate = 8554.0 + pickIntValue();
         // Both sides may be integer sources. The comparison is done in double after the constant
         // is added, so 8554.0 + 3 is compared as 8557.0.
         if (candidate >= pickIntCandidate2()) {
             return candidate;
         }
-        limit = 5172.0;
-        candidate = limit + computeOuterValue();
+        candidate = 5172.0 + computeOuterValue();
         if (candidate >= findFloatValue()) {
             return candidate;
         }
-        limit = 3332.0;
-        candidate = limit + computeSecondaryValue();
+        candidate = 3332.0 + computeSecondaryValue();
         if (candidate >= computeDoubleChain5()) {
             return candidate;
         }
-        limit = 9562.0;
-        candidate = limit + findFirstIntBound();
+        candidate = 9562.0 + findFirstIntBound();
         if (candidate >= computeIntChain2()) {
             return candidate;
         }
-        limit = 2947.0;
-        candidate = limit + searchFloatBound();
+        candidate = 2947.0 + searchFloatBound();
         if (candidate >= computeAltDoubleChain()) {
             return candidate;
         }
-        limit = 4875.0;
-        candidate = limit + computeIntChain2();
+        candidate = 4875.0 + computeIntChain2();
         if (candidate >= findDoubleAboveThreshold()) {
             return candidate;
         }
-        limit = 7383.0;
-        candidate = limit + firstDoubleAboveThreshold();
+        candidate = 7383.0 + firstDoubleAboveThreshold();
         if (candidate >= computeIndex()) {
             return candidate;
         }
-        limit = 6597.0;
-        candidate = limit + computeIndex();
+        candidate = 6597.0 + computeIndex();
         if (candidate >= findFloatValue()) {
             return candidate;
         }
-        limit = 7085.0;
-        candidate = limit + findFloatThreshold();
+        candidate = 7085.0 + findFloatThreshold();
         if (candidate >= computeThirdStage()) {
             return candidate;
         }
-        limit = 5649.0;
-        candidate = limit + findDoubleAboveThreshold();
+        candidate = 5649.0 + findDoubleAboveThreshold();
         if (candidate >= searchIntSecondary()) {
             return candidate;
         }
-        limit = 8647.0;
-        candidate = limit + buildDoubleScore();
+        candidate = 8647.0 + buildDoubleScore();
         if (candidate >= selectThirdCandidate()) {
             return candidate;
         }
-        limit = 2700.0;
-        candidate = limit + computeSecondaryValue();
+        candidate = 2700.0 + computeSecondaryValue();
         if (candidate >= computeFloatChainA()) {
             return candidate;
         }
-        limit = 8497.0;
-        candidate = limit + computeDoubleChain();
+        candidate = 8497.0 + computeDoubleChain();
         if (candidate >= findFirstFloatBound()) {
             return candidate;
         }
-        limit = 6522.0;
-        candidate = limit + computeMainScore();
+        candidate = 6522.0 + computeMainScore();
         if (candidate >= findSecondIntThreshold()) {
             return candidate;
         }
-        limit = 6850.0;
-        candidate = limit + findFallbackFloat();
+        candidate = 6850.0 + findFallbackFloat();
         if (candidate >= computeDoubleChain2()) {
             return candidate;
         }
-        limit = 5090.0;
-        candidate = limit + computeFirstStage();
+        candidate = 5090.0 + computeFirstStage();
         if (candidate >= findFirstIntMatch()) {
             return candidate;
         }
-        limit = 2931.0;
-        candidate = limit + pickFloatValue();
+        candidate = 2931.0 + pickFloatValue();
         if (candidate >= findFirstIntBound()) {
             return candidate;
         }
-        limit = 8584.0;
-        candidate = limit + selectFirstCandidate();
+        candidate = 8584.0 + selectFirstCandidate();
         if (candidate >= scanSecondBound()) {
             return candidate;
         }
-        limit = 7205.0;
-        candidate = limit + computeDoubleStage();
+        candidate = 7205.0 + computeDoubleStage();
         if (candidate >= pickIntCandidate()) {
             return candidate;
         }
-        limit = 9890.0;
-        candidate = limit + selectFirstCandidate();
+        candidate = 9890.0 + selectFirstCandidate();
         if (candidate >= findSecondFloatThreshold()) {
             return candidate;
         }
-        limit = 3150.0;
-        candidate = limit + searchIntSecondaryValue();
+        candidate = 3150.0 + searchIntSecondaryValue();
         if (candidate >= computeWeight()) {
             return candidate;
         }
-        limit = 8874.0;
-        candidate = limit + pickIntCandidate2();
+        candidate = 8874.0 + pickIntCandidate2();
         if (candidate >= computeDoubleChain5()) {
             return candidate;
         }
-        limit = 6778.0;
-        candidate = limit + computeFloatChain3();
+        candidate = 6778.0 + computeFloatChain3();
         if (candidate >= computeFloatChainA()) {
             return candidate;
         }
@@ -17584,8 +17396,7 @@ public class ThresholdSearch {
 
     // One-step searches that give the steps above their sources and bounds.
     private int computeOuterValue() {
-        int limit = 9947;
-        int candidate = computeSecondaryValue() + limit;
+        int candidate = computeSecondaryValue() + 9947;
         if (candidate >= computeIntChain()) {
             return candidate;
         }
@@ -17593,8 +17404,7 @@ public class ThresholdSearch {
     }
 
     private double computeTopThreshold() {
-        double limit = 6800.0;
-        double candidate = limit + findIntThreshold();
+        double candidate = 6800.0 + findIntThreshold();
         if (candidate >= computeIntChain()) {
             return candidate;
         }
@@ -17602,8 +17412,7 @@ public class ThresholdSearch {
     }
 
     private double computeFloorValue() {
-        double limit = 4064.0;
-        double candidate = limit + computeMainScore();
+        double candidate = 4064.0 + computeMainScore();
         if (candidate >= findDoubleAboveThreshold()) {
             return candidate;
         }
@@ -17611,8 +17420,7 @@ public class ThresholdSearch {
     }
 
     private int searchIntSecondaryValue() {
-        int limit = 9824;
-        int candidate = pickIntCandidate2() + limit;
+        int candidate = pickIntCandidate2() + 9824;
         if (candidate >= findIntThreshold()) {
             return candidate;
         }
