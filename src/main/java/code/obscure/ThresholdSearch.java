@@ -5898,7 +5898,7 @@ public class ThresholdSearch {
 			return d8;
 		}
 		double d9 = stepFraction() + 5820.0;
-		// medianValue() is called again at line 58 rather than reused. Every getter is called
+		// medianValue() is called again at d12 rather than reused. Every getter is called
 		// afresh at each use, so a value that changes between calls gives later pairs the newer
 		// reading.
 		if (d9 >= medianValue()) {
@@ -7269,7 +7269,7 @@ public class ThresholdSearch {
 		return 0.0;
 	}
 
-// This part holds the total, base and integer routines.
+// This section holds the total, base and integer routines.
 
     /**
      * Tries candidates in a fixed order and returns the first one that is at least its threshold,
@@ -12163,7 +12163,7 @@ public class ThresholdSearch {
     private int findFirstIntBound() {
         // These results are discarded; the calls run only for whatever effect they have on later
         // calls. Removing or reordering them can change which pair wins. pickIntValue runs again
-        // at line 15.
+        // below.
         pickIntValue();
         findSecondDoubleThreshold();
         findFirstAltDoubleMatch();
@@ -12199,7 +12199,7 @@ public class ThresholdSearch {
             return c9;
         }
         int c10 = 4431 + computeIndex();
-        // computeSecondaryScore already ran at line 11 with its result thrown away. Here its
+        // computeSecondaryScore already ran above with its result thrown away. Here its
         // result serves as the threshold.
         if(c10 >= computeSecondaryScore()){
             return c10;
@@ -12216,7 +12216,7 @@ public class ThresholdSearch {
         if(c13 >= estimateIndexCount()){
             return c13;
         }
-        // c14 is the offset here and again at line 182, so changing it moves both checks.
+        // c14 is the offset here and again at c48, so changing it moves both checks.
         float c14 = 5853f;
         // Before the cast the sum is a float, which holds whole numbers exactly only up to
         // 16,777,216. Above that, c15 can land a few units away from the exact sum.
@@ -12532,7 +12532,7 @@ public class ThresholdSearch {
             return f33;
         }
         // findFirstIntBound runs again from scratch, including its discarded preamble calls,
-        // rather than reusing the result from line 261.
+        // rather than reusing the result from f11.
         float f34 = 2474f + findFirstIntBound();
         if(f34 >= searchIntFallback()){
             return f34;
@@ -12799,7 +12799,7 @@ public class ThresholdSearch {
             return e43;
         }
         // 10000 is the largest offset in this method. The cast truncates the double sum toward
-        // zero, as at line 17.
+        // zero, as at e1.
         int e44 = (int)(10000 + computeDoubleChain6());
         if(e44 >= computeFloatChain4()){
             return e44;
@@ -16553,8 +16553,7 @@ public class ThresholdSearch {
         return 0.0;
     }
 
-// One part of a larger class; the members used below are declared in its other parts.
-// This part has four search methods, each returning the first candidate value that meets its threshold.
+// This section has four search methods, each returning the first candidate value that meets its threshold.
 
     /**
      * Walks a fixed list of steps. Each step adds its constant to a source value and returns the
@@ -18374,7 +18373,7 @@ public class ThresholdSearch {
     }
 
 
-// This part holds chained candidate computations for int, float and double results.
+// This section holds chained candidate computations for int, float and double results.
 
     /**
      * Returns the first candidate whose check passes, trying candidates in the written order. A
